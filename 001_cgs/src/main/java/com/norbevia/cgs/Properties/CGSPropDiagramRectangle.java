@@ -1,0 +1,92 @@
+package com.norbevia.cgs.Properties;
+
+import com.norbevia.cgs.FrameWork.CGSProp;
+import com.norbevia.cgs.FrameWork.CGSTypeFillEffect;
+
+import java.awt.Color;
+
+public class CGSPropDiagramRectangle extends CGSProp
+{
+	
+	public CGSPropDiagramRectangle(long parent,int id)
+	{
+		super(parent, id);
+	}
+	/**
+	 * Defaults the id to 228.
+	 */
+	public CGSPropDiagramRectangle(long parent)
+	{
+		super(parent, 228);
+	}
+	/**
+	 * Only the fields that match fillType are read. Values outside 0 to 4 match no case and leave
+	 * the fill unchanged from Java's side. There is no index, unlike CGSPropContainer.
+	 */
+	public void setFillEffect(CGSTypeFillEffect value)
+	{
+		// fill types: 0 extended, 1 solid, 2 gradient, 3 pattern, 4 image
+		switch (value.fillType)
+		{
+			case 1:
+				// The color for the chosen case must be non-null, or a NullPointerException is
+				// thrown before native code runs.
+				setFillEffectSolid(getHandle(), value.solidColor.getRed(), value.solidColor.getGreen(), value.solidColor.getBlue(), value.solidColor.getAlpha());
+				break;
+			case 2:
+				setFillEffectGradient(getHandle(), value.gradientDirection, value.gradientFromColor.getRed(), value.gradientFromColor.getGreen(), value.gradientFromColor.getBlue(), value.gradientFromColor.getAlpha(), value.gradientToColor.getRed(), value.gradientToColor.getGreen(), value.gradientToColor.getBlue(), value.gradientToColor.getAlpha());
+				break;
+			case 3:
+				setFillEffectPattern(getHandle(), value.patternType, value.patternTransparent, value.patternBackColor.getRed(), value.patternBackColor.getGreen(), value.patternBackColor.getBlue(), value.patternBackColor.getAlpha(), value.patternForeColor.getRed(), value.patternForeColor.getGreen(), value.patternForeColor.getBlue(), value.patternForeColor.getAlpha());
+				break;
+			case 4:
+				setFillEffectImage(getHandle(), value.pImageFilename);
+				break;
+			case 0:
+				// An extended fill whose definition is null is not forwarded at all.
+				if (value.pExtendedDef != null)
+				{
+					setFillEffectExtended(getHandle(), value.pExtendedDef);
+				}
+				
+				break;
+		}
+	}
+	public static native void setFillEffectSolid(long parent, int value_Red, int value_Green, int value_Blue, int value_Alpha);
+	public static native void setFillEffectGradient(long parent, int value_Direction, int value_From_Red, int value_From_Green, int value_From_Blue, int value_From_Alpha, int value_To_Red, int value_To_Green, int value_To_Blue, int value_To_Alpha);
+	public static native void setFillEffectPattern(long parent, int value_Type, boolean value_Transparent, int value_Back_Red, int value_Back_Green, int value_Back_Blue, int value_Back_Alpha, int value_Fore_Red, int value_Fore_Green, int value_Fore_Blue, int value_Fore_Alpha);
+
+	public static native void setFillEffectImage(long parent, String value_Filename);
+
+	
+	public static native void setFillEffectExtended(long parent, String s);
+
+	
+	public void setShowOutline(boolean newShowOutline)
+	{
+		setShowOutline(getHandle(), newShowOutline);
+	}
+	
+	public static native void setShowOutline(long parent, boolean newShowOutline);
+
+	
+	public void setOutlineColor(Color newOutlineColor)
+	{
+		// A null color throws NullPointerException here. Each component is sent as a value from 0
+		// to 255.
+		setOutlineColor(getHandle(), newOutlineColor.getRed(), newOutlineColor.getGreen(), newOutlineColor.getBlue(), newOutlineColor.getAlpha());
+	}
+	
+	public static native void setOutlineColor(long parent, int newOutlineColor_Red, int newOutlineColor_Green, int newOutlineColor_Blue, int newOutlineColor_Alpha);
+
+	
+	public void setOutlineWeight(double newOutlineWeight)
+	{
+		setOutlineWeight(getHandle(), newOutlineWeight);
+	}
+	
+	public static native void setOutlineWeight(long parent, double newOutlineWeight);
+
+	
+	
+}

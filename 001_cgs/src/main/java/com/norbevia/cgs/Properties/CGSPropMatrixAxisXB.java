@@ -1,0 +1,17 @@
+package com.norbevia.cgs.Properties;
+
+/**
+ * X matrix axis. By default it uses the same type code as the child that CGSPropMatrix looks up.
+ */
+public  class CGSPropMatrixAxisXB extends CGSPropMatrixAxisXYB
+{
+    public CGSPropMatrixAxisXB(long hClient)
+    {
+        super(hClient, 10001);
+    }
+
+    public CGSPropMatrixAxisXB(long hClient, int propertyType)
+    {
+        super(hClient, propertyType);
+    }
+}

@@ -1,0 +1,41 @@
+package com.norbevia.cgs.Properties;
+
+/**
+ * Area chart widget whose default type code is 450. Its legend and axes use codes 300, 240 and
+ * 366, the same as the bar chart.
+ */
+public class CGSPropWidgetChartArea extends CGSPropWidgetChart
+{
+	//
+	// Sub-Property Classes
+	protected CGSPropChartArea m_chart = null;
+	protected CGSPropLegend m_legend = null;
+	protected CGSPropDiscreteAxisX m_discreteAxisX = null;
+	protected CGSPropNumericAxisY m_numericAxisY = null;
+	
+	//
+	// Constructor
+	public CGSPropWidgetChartArea(long handle)
+	{
+		super( handle, 450 );
+
+		// Initialize Sub-Properties
+		m_chart = new CGSPropChartArea( getProp(getHandle(), 30) );
+		m_legend = new CGSPropLegend( getProp(getHandle(), 300) );
+		m_discreteAxisX = new CGSPropDiscreteAxisX( getProp(getHandle(), 240) );
+		m_numericAxisY = new CGSPropNumericAxisY( getProp(getHandle(), 366) );
+	}
+
+	public CGSPropWidgetChartArea(long handle, int iPropType)
+	{
+		// Builds the same four subproperties as the one-argument form; only the type code differs.
+		super( handle, iPropType );
+
+		// Initialize Sub-Properties
+		m_chart = new CGSPropChartArea( getProp(getHandle(), 30) );
+		m_legend = new CGSPropLegend( getProp(getHandle(), 300) );
+		m_discreteAxisX = new CGSPropDiscreteAxisX( getProp(getHandle(), 240) );
+		m_numericAxisY = new CGSPropNumericAxisY( getProp(getHandle(), 366) );
+	}
+
+}

@@ -1,0 +1,66 @@
+package com.norbevia.cgs.Properties;
+
+import java.util.Vector;
+
+/**
+ * Gauge widget whose default type code is 520. The range axis, matrix axis and axis title are
+ * built here. The B range axes exist only after setGaugeRangeAxisBCount runs.
+ */
+public class CGSPropWidgetChartGauge extends CGSPropWidgetChart
+{
+	//
+	// Sub-Property Classes
+	protected CGSPropChartGauge m_chart = null;
+	protected CGSPropLegend m_legend = null;
+	protected CGSPropGaugeRangeAxis m_rangeAxis = null;
+	protected CGSPropMatrixAxis m_matrixAxis = null;
+	protected CGSPropAxisTitleB m_axisTitleB = null;
+	protected Vector m_GaugeRangeAxisB = new Vector();
+
+	//
+	// Constructor
+	public CGSPropWidgetChartGauge(long handle)
+	{
+		super( handle, 520 );
+
+		// Initialize Sub-Properties
+		m_chart = new CGSPropChartGauge( getProp(getHandle(), 100) );
+		m_legend = new CGSPropLegend( getProp(getHandle(), 300) );
+		m_rangeAxis = new CGSPropGaugeRangeAxis( getProp(getHandle(), 295) );
+		m_matrixAxis = new CGSPropMatrixAxis( getProp(getHandle(), 321) );
+		m_axisTitleB = new CGSPropAxisTitleB( getProp(getHandle(), 10011) );
+
+	}
+
+	public CGSPropWidgetChartGauge(long handle, int iPropType)
+	{
+		// Builds the same subproperties as the one-argument form; only the type code differs.
+		super( handle, iPropType );
+
+		// Initialize Sub-Properties
+		m_chart = new CGSPropChartGauge( getProp(getHandle(), 100) );
+		m_legend = new CGSPropLegend( getProp(getHandle(), 300) );
+		m_rangeAxis = new CGSPropGaugeRangeAxis( getProp(getHandle(), 295) );
+		m_matrixAxis = new CGSPropMatrixAxis( getProp(getHandle(), 321) );
+		m_axisTitleB = new CGSPropAxisTitleB( getProp(getHandle(), 10011) );
+
+	}
+
+	//
+	// Set methods
+	public void setGaugeRangeAxisBCount( int iCount )
+	{
+		// Sets the native count before fetching each index. Wrappers for 0 to iCount-1 are
+		// appended in order, and a count of zero or less adds none.
+		setGaugeRangeAxisBCount(getHandle(), iCount);
+		for ( int i=0; i<iCount; i++ )
+			m_GaugeRangeAxisB.add( new CGSPropGaugeRangeAxisB( getGaugeRangeAxisB(getHandle(), i) ) );
+	}
+	public static native void setGaugeRangeAxisBCount(long handle, int iCount);
+	/**
+	 * Returns the native handle. The int-only overload returns the stored wrapper, and throws for
+	 * an index outside them.
+	 */
+	public static native long getGaugeRangeAxisB(long handle, int iIndex);
+	public CGSPropGaugeRangeAxisB getGaugeRangeAxisB( int iIndex )		{ return (CGSPropGaugeRangeAxisB) m_GaugeRangeAxisB.elementAt(iIndex);	}
+}
