@@ -8,6 +8,7 @@ import com.norbevia.cgs.Widgets.CGSWidgetChartBar3D;
 import com.norbevia.cgs.Widgets.CGSWidgetChartBubble;
 import com.norbevia.cgs.Widgets.CGSWidgetChartCombo;
 import com.norbevia.cgs.Widgets.CGSWidgetChartCombo3D;
+import com.norbevia.cgs.Widgets.CGSWidgetChartFunnel;
 import com.norbevia.cgs.Widgets.CGSWidgetChartGantt;
 import com.norbevia.cgs.Widgets.CGSWidgetChartGauge;
 import com.norbevia.cgs.Widgets.CGSWidgetChartHistory;
@@ -281,6 +282,8 @@ public class CGSCanvas extends JCGSObject {
             return new CGSWidgetChartCombo(nHandle);
         case 70:
             return new CGSWidgetChartCombo3D(nHandle);
+        case 73:
+            return new CGSWidgetChartFunnel(nHandle);
         case 75:
             return new CGSWidgetChartGantt(nHandle);
         case 80:

@@ -1,0 +1,19 @@
+package com.norbevia.cgs.Properties;
+
+import com.norbevia.cgs.FrameWork.CGSProp;
+
+/**
+ * Gauge range axis, property type 295; CGSPropGaugeRangeAxisB builds its own children.
+ */
+public class CGSPropGaugeRangeAxis extends CGSProp
+{
+	public CGSPropGaugeRangeAxis(long handle)
+	{
+		super( handle, 295 );
+	}
+
+	public CGSPropGaugeRangeAxis(long handle, int iPropType)
+	{
+		super( handle, iPropType );
+	}
+}

@@ -1,0 +1,19 @@
+package com.norbevia.cgs.Properties;
+
+import com.norbevia.cgs.FrameWork.CGSProp;
+
+/**
+ * Conditional colour palette, property type 371.
+ */
+public class CGSPropPaletteCondition extends CGSProp
+{
+	public CGSPropPaletteCondition(long handle)
+	{
+		super( handle, 371 );
+	}
+
+	public CGSPropPaletteCondition(long handle, int iPropType)
+	{
+		super( handle, iPropType );
+	}
+}

@@ -1,0 +1,19 @@
+package com.norbevia.cgs.Properties;
+
+import com.norbevia.cgs.FrameWork.CGSProp;
+
+/**
+ * Continuous colour palette, property type 372.
+ */
+public class CGSPropPaletteContinuous extends CGSProp
+{
+	public CGSPropPaletteContinuous(long handle)
+	{
+		super( handle, 372 );
+	}
+
+	public CGSPropPaletteContinuous(long handle, int iPropType)
+	{
+		super( handle, iPropType );
+	}
+}

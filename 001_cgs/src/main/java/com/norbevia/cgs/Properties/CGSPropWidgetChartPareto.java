@@ -1,0 +1,39 @@
+package com.norbevia.cgs.Properties;
+
+/**
+ * Pareto chart widget whose default type code is 560. Its right axis is the Pareto axis, code 378.
+ */
+public class CGSPropWidgetChartPareto extends CGSPropWidgetChart
+{
+	//
+	// Sub-Property Classes
+	protected CGSPropChartPareto m_chart = null;
+	protected CGSPropLegend m_legend = null;
+	protected CGSPropDiscreteAxisX m_discreteAxisX = null;
+	protected CGSPropParetoAxisRight m_paretoAxisRight = null;
+	
+	//
+	// Constructor
+	public CGSPropWidgetChartPareto(long handle)
+	{
+		super( handle, 560 );
+
+		// Initialize Sub-Properties
+		m_chart = new CGSPropChartPareto( getProp(getHandle(), 140) );
+		m_legend = new CGSPropLegend( getProp(getHandle(), 300) );
+		m_discreteAxisX = new CGSPropDiscreteAxisX( getProp(getHandle(), 240) );
+		m_paretoAxisRight = new CGSPropParetoAxisRight( getProp(getHandle(), 378) );
+	}
+
+	public CGSPropWidgetChartPareto(long handle, int iPropType)
+	{
+		super( handle, iPropType );
+
+		// Initialize Sub-Properties
+		m_chart = new CGSPropChartPareto( getProp(getHandle(), 140) );
+		m_legend = new CGSPropLegend( getProp(getHandle(), 300) );
+		m_discreteAxisX = new CGSPropDiscreteAxisX( getProp(getHandle(), 240) );
+		m_paretoAxisRight = new CGSPropParetoAxisRight( getProp(getHandle(), 378) );
+	}
+
+}

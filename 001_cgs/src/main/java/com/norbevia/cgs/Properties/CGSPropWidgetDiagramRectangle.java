@@ -1,0 +1,30 @@
+package com.norbevia.cgs.Properties;
+
+/**
+ * Rectangle diagram widget whose default type code is 640.
+ */
+public class CGSPropWidgetDiagramRectangle extends CGSPropWidget
+{
+	//
+	// Sub-Property Classes
+	protected CGSPropDiagramRectangle m_diagram = null;
+	
+	//
+	// Constructor
+	public CGSPropWidgetDiagramRectangle(long handle)
+	{
+		super( handle, 640 );
+
+		// Initialize Sub-Properties
+		m_diagram = new CGSPropDiagramRectangle( getProp(getHandle(), 228) );
+	}
+
+	public CGSPropWidgetDiagramRectangle(long handle, int iPropType)
+	{
+		super( handle, iPropType );
+
+		// Initialize Sub-Properties
+		m_diagram = new CGSPropDiagramRectangle( getProp(getHandle(), 228) );
+	}
+
+}
