@@ -352,10 +352,9 @@ public final class Engine {
             return prop.child((Integer) a[1]).handle;
         }
         if (name.startsWith("add") && name.endsWith("Chart") && a.length == 1) {
-            String element = name.substring(3, name.length() - 5);
-            prop.resizeList("Chart", prop.lists.getOrDefault("Chart", List.of()).size() + 1, propType("ePropComboElem" + element));
-            List<Prop> charts = prop.lists.get("Chart");
-            return charts.get(charts.size() - 1).handle;
+            Prop element = new Prop(propType("ePropComboElem" + name.substring(3, name.length() - 5)));
+            prop.lists.computeIfAbsent("Chart", n -> new ArrayList<>()).add(element);
+            return element.handle;
         }
         if (name.startsWith("get") && sig.equals("(JI)J")) {
             List<Prop> list = prop.lists.get(name.substring(3));
@@ -371,16 +370,14 @@ public final class Engine {
         }
         if (name.startsWith("set") && sig.endsWith(")V")) {
             Object[] values = Arrays.copyOfRange(a, 1, a.length);
-            String attr = name.substring(3);
-            Object[] encoded = encode(attr, values);
+            String setter = name.substring(3);
+            Matcher fill = FILL_EFFECT.matcher(setter);
+            String attr = fill.matches() ? fill.group(1) : setter;
+            Object[] encoded = encode(setter, values);
             if (encoded == null && values.length > 1 && values[0] instanceof Integer) {
                 // A leading int indexes the attribute: set<X>(h, index, value...).
-                encoded = encode(attr, Arrays.copyOfRange(values, 1, values.length));
-                Matcher fill = FILL_EFFECT.matcher(attr);
-                attr = (fill.matches() ? fill.group(1) : attr) + "[" + values[0] + "]";
-            } else if (encoded != null) {
-                Matcher fill = FILL_EFFECT.matcher(attr);
-                attr = fill.matches() ? fill.group(1) : attr;
+                encoded = encode(setter, Arrays.copyOfRange(values, 1, values.length));
+                attr += "[" + values[0] + "]";
             }
             if (encoded != null) {
                 prop.attrs.put(attr, encoded);

@@ -53,6 +53,7 @@ final class Render {
         final long handle = Engine.register(this);
         final Engine.Widget widget;
         final int index;
+        final List<Integer> columns;
         final byte[] data;
         final List<Area> areas = new ArrayList<>();
         int left = 0;
@@ -66,7 +67,7 @@ final class Render {
             CMByteBuffer out = new CMByteBuffer();
             out.append(widget.type);
             widget.baseProp.writeBlob(out);
-            List<Integer> columns = widget.numericColumns();
+            columns = widget.numericColumns();
             out.append(widget.rows.size());
             out.append(columns.size());
             for (Map<String, Double> row : widget.rows) {
@@ -173,7 +174,7 @@ final class Render {
 
     // The area of value id (row-major over the numeric columns); its points come later.
     private static Area area(Blob blob, int type, int id) {
-        List<Integer> columns = blob.widget.numericColumns();
+        List<Integer> columns = blob.columns;
         Area area = new Area();
         area.type = type;
         area.widget = blob.widget.handle;
@@ -235,12 +236,7 @@ final class Render {
         StringBuilder out = new StringBuilder("<ldx>\n");
         canvas.baseProp.writeText(out, "  ");
         for (int i = 0; i < canvas.widgets.size(); i++) {
-            Blob blob = new Blob(canvas, i);
-            try {
-                new JNIBlob(blob.handle).drawAsVector();
-            } finally {
-                Engine.forget(blob.handle);
-            }
+            Blob blob = drawAsVector(canvas, i);
             out.append("  <widget handle=\"").append(blob.widget.handle).append("\" type=\"").append(blob.widget.type).append("\">\n");
             blob.widget.baseProp.writeText(out, "    ");
             for (Object[] command : commands(blob.vector)) {
@@ -265,19 +261,24 @@ final class Render {
                     content.fill();
                 }
                 for (int i = 0; i < canvas.widgets.size(); i++) {
-                    Blob blob = new Blob(canvas, i);
-                    try {
-                        new JNIBlob(blob.handle).drawAsVector();
-                    } finally {
-                        Engine.forget(blob.handle);
-                    }
-                    replay(document, content, commands(blob.vector), size.height);
+                    replay(document, content, commands(drawAsVector(canvas, i).vector), size.height);
                 }
             }
             document.save(fileName);
         } catch (IOException e) {
             throw new UncheckedIOException(e);
         }
+    }
+
+    // Widget index of the canvas drawn by JNIBlob into a vector blob.
+    private static Blob drawAsVector(Engine.Canvas canvas, int index) {
+        Blob blob = new Blob(canvas, index);
+        try {
+            new JNIBlob(blob.handle).drawAsVector();
+        } finally {
+            Engine.forget(blob.handle);
+        }
+        return blob;
     }
 
     private static CGSTypeSize size(Engine.Canvas canvas) {
@@ -289,6 +290,7 @@ final class Render {
     }
 
     private static void fill(Graphics2D g, CGSTypeFillEffect effect, CGSTypeSize size) {
+        Color background = background(effect);
         if (effect.fillType == 2) {
             g.setPaint(new GradientPaint(0, 0, effect.gradientFromColor, 0, size.height, effect.gradientToColor));
         } else if (effect.fillType == 4) {
@@ -298,8 +300,8 @@ final class Render {
                 throw new UncheckedIOException(e);
             }
             return;
-        } else if (background(effect) != null) {
-            g.setPaint(background(effect));
+        } else if (background != null) {
+            g.setPaint(background);
         } else {
             return;
         }

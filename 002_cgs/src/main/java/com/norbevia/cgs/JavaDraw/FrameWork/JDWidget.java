@@ -206,6 +206,7 @@ public class JDWidget
             nTop = 22;
         }
 
+        JDProp palette = m_prop.find(Cgs.ePropPalette);
         double fMax = 0;
         for(int i=0; i<m_values.length; i++)
             fMax = Math.max(fMax, Math.abs(m_values[i]));
@@ -217,7 +218,7 @@ public class JDWidget
             double x  = 4 + i * fSlot + fSlot * 0.1;
             double y  = fBottom - fBarHeight;
             double x2 = x + fSlot * 0.8;
-            g.setColor(barColor(i % m_colCount));
+            g.setColor(barColor(palette, i % m_colCount));
             g.fill(new Rectangle2D.Double(x, y, x2 - x, fBarHeight));
             m_detectAreas.add(new double[] { Cgs.eDetChartElement, i, x, y, x2, y, x2, fBottom, x, fBottom });
         }
@@ -225,9 +226,8 @@ public class JDWidget
 
 
     // Solid palette item nColumn of the widget's palette, else a default colour of that column.
-    private Color barColor(int nColumn)
+    private static Color barColor(JDProp palette, int nColumn)
     {
-        JDProp palette = m_prop.find(Cgs.ePropPalette);
         String pItem = (palette == null) ? null : palette.attr("PaletteItem[" + nColumn + "]");
         if(pItem != null)
         {
