@@ -11,9 +11,16 @@ import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.norbevia.cgs.Cgs;
+import com.norbevia.cgs.Properties.CGSPropChartArea;
+import com.norbevia.cgs.Properties.CGSPropChartBar;
+import com.norbevia.cgs.Properties.CGSPropChartBubble;
 import com.norbevia.cgs.Properties.CGSPropChartCombo;
+import com.norbevia.cgs.Properties.CGSPropChartMarimekko;
+import com.norbevia.cgs.Properties.CGSPropChartPareto;
+import com.norbevia.cgs.Properties.CGSPropChartProgressive;
 import com.norbevia.cgs.Properties.CGSPropComboElemBar;
 import com.norbevia.cgs.Properties.CGSPropComboElemLine;
+import com.norbevia.cgs.Properties.CGSPropDiscreteAxisX;
 import com.norbevia.cgs.Properties.CGSPropWidgetChart;
 import com.norbevia.cgs.Properties.CGSPropWidgetChartBar;
 
@@ -24,6 +31,9 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.function.IntConsumer;
+import java.util.function.IntFunction;
+import java.util.function.IntToLongFunction;
 import javax.imageio.ImageIO;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -129,6 +139,39 @@ class CGSEngineJobsTest {
         assertNotEquals(chart.getChart(0).getHandle(), chart.getChart(1).getHandle());
         chart.setMarkerCount(2);
         assertNotEquals(chart.getMarker(0).getHandle(), chart.getMarker(1).getHandle());
+    }
+
+    // set<X>Count(2) then set<X>Count(3): the wrappers are then those of the native list, and no more.
+    private static void assertCountSetAgainRewraps(IntConsumer setCount, IntFunction<CGSProp> wrapper,
+                                                   IntToLongFunction nativeElement) {
+        setCount.accept(2);
+        setCount.accept(3);
+        assertEquals(nativeElement.applyAsLong(2), wrapper.apply(2).getHandle());
+        assertThrows(ArrayIndexOutOfBoundsException.class, () -> wrapper.apply(3));
+    }
+
+    private static long child(int widgetType, int propId) {
+        return CGSProp.getProp(canvas().createWidget(widgetType, null).getBaseProp().getHandle(), propId);
+    }
+
+    @Test
+    void listCountSetAgainWrapsTheNewNativeList() {
+        CGSPropChartArea area = new CGSPropChartArea(child(CGSWidget.eChartArea, 30));
+        assertCountSetAgainRewraps(area::setMarkerCount, area::getMarker, i -> CGSPropChartArea.getMarker(area.getHandle(), i));
+        CGSPropChartBubble bubble = new CGSPropChartBubble(child(CGSWidget.eChartBubble, 70));
+        assertCountSetAgainRewraps(bubble::setMarkerCount, bubble::getMarker, i -> CGSPropChartBubble.getMarker(bubble.getHandle(), i));
+        CGSPropChartMarimekko marimekko = new CGSPropChartMarimekko(child(CGSWidget.eChartMarimekko, 137));
+        assertCountSetAgainRewraps(marimekko::setMarkerCount, marimekko::getMarker, i -> CGSPropChartMarimekko.getMarker(marimekko.getHandle(), i));
+        CGSPropChartProgressive progressive = new CGSPropChartProgressive(child(CGSWidget.eChartProgressive, 160));
+        assertCountSetAgainRewraps(progressive::setMarkerCount, progressive::getMarker, i -> CGSPropChartProgressive.getMarker(progressive.getHandle(), i));
+        assertCountSetAgainRewraps(progressive::setFillRectCount, progressive::getFillRect, i -> CGSPropChartProgressive.getFillRect(progressive.getHandle(), i));
+        CGSPropChartBar bar = new CGSPropChartBar(child(CGSWidget.eChartBar, 50));
+        assertCountSetAgainRewraps(bar::setMarkerCount, bar::getMarker, i -> CGSPropChartBar.getMarker(bar.getHandle(), i));
+        CGSPropDiscreteAxisX axis = new CGSPropDiscreteAxisX(child(CGSWidget.eChartBar, 240));
+        assertCountSetAgainRewraps(axis::setWaterlineCount, axis::getWaterline, i -> CGSPropDiscreteAxisX.getWaterline(axis.getHandle(), i));
+        CGSPropChartPareto pareto = new CGSPropChartPareto(child(CGSWidget.eChartPareto, 140));
+        assertCountSetAgainRewraps(pareto::setMarkerCount, pareto::getMarker, i -> CGSPropChartPareto.getMarker(pareto.getHandle(), i));
+        assertCountSetAgainRewraps(pareto::setFillRectCount, pareto::getFillRect, i -> CGSPropChartPareto.getFillRect(pareto.getHandle(), i));
     }
 
     @Test

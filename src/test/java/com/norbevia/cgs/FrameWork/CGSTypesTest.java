@@ -93,7 +93,7 @@ class CGSTypesTest {
     }
 
     @Test
-    void aliasSplitsOnCommasAndOnBracesOutsideQuotes() {
+    void aliasSplitsOnCommasAndBracesOutsideQuotes() {
         CGSTypeMapAlias alias = CGSTypes.aliasDecode("\"fr\",\"Paris\",\"P\"}");
         assertEquals("fr", alias.locale);
         assertEquals("Paris", alias.featureName);
@@ -103,9 +103,11 @@ class CGSTypesTest {
         assertEquals("a}b", quoted.locale);
         assertEquals("x,y", quoted.featureName);
 
-        CGSTypeMapAlias split = CGSTypes.aliasDecode("\"a,b\"}");
-        assertEquals("", split.locale);
-        assertEquals("", split.featureName);
-        assertNull(split.alias);
+        CGSTypeMapAlias comma = CGSTypes.aliasDecode("\"fr\",\"Paris, Texas\",\"P,T\"}");
+        assertEquals("fr", comma.locale);
+        assertEquals("Paris, Texas", comma.featureName);
+        assertEquals("P,T", comma.alias);
+
+        assertNull(CGSTypes.aliasDecode("\"fr\"}").featureName);
     }
 }

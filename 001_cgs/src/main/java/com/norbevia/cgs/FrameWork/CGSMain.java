@@ -34,7 +34,7 @@ public class CGSMain {
 
         try {
             System.loadLibrary(CGSMain.CGS_LIB);
-        } catch (Exception pExcp) {
+        } catch (Exception | UnsatisfiedLinkError pExcp) {
             StringBuffer aExcpBuf = new StringBuffer("Error loading cgs library (");
             // The message names the platform-specific file that was looked for.
             String aLibName = System.mapLibraryName(CGSMain.CGS_LIB);

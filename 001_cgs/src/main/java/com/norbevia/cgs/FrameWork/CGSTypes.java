@@ -8,10 +8,9 @@ import java.awt.Color;
 public class CGSTypes {
     /**
      * Splits at ',' and at '}' outside double quotes, then strips each element with stringDecode.
-     * A backslash skips the next character, so an escaped separator does not split, but an
-     * unescaped ',' splits even inside quotes. Example: "fr","Paris","P"} gives locale fr,
-     * featureName Paris, alias P. Only three elements are used; missing ones stay null, and text
-     * after the last separator is dropped.
+     * A backslash skips the next character, so an escaped separator does not split. Example:
+     * "fr","Paris, Texas","P"} gives locale fr, featureName Paris, Texas, alias P. Only three
+     * elements are used; missing ones stay null, and text after the last separator is dropped.
      */
     public static CGSTypeMapAlias           aliasDecode(String pStr) {
         CGSTypeMapAlias aResult = null;
@@ -33,7 +32,7 @@ public class CGSTypes {
                 i++;
             } else if (aChar == '\"') {
                 bInQuotes = !bInQuotes;
-            } else if ((aChar == ',') || ((aChar == '}') && !bInQuotes)) {
+            } else if (((aChar == ',') || (aChar == '}')) && !bInQuotes) {
                 String aElementStr = pStr.substring(nStart, i);
                 String aValueStr   = stringDecode(aElementStr);
                 switch (nCountStr) {

@@ -254,12 +254,12 @@ public class CGSPropChartArea extends CGSPropChart
 	{
 	
 		// The native count is set first so that getMarker(handle, i) can return markers 0 to
-		// markerCount - 1. Wrappers are appended to m_Marker, and entries already in the list are
-		// kept.
+		// markerCount - 1. m_Marker is then emptied and given one wrapper per index.
 		setMarkerCount(
 			getHandle(),
 			markerCount);
 
+		m_Marker.clear();
 		// A count of zero or less adds nothing.
 		for (int i = 0; i < markerCount; i += 1)
 			m_Marker.add(
@@ -298,6 +298,7 @@ public class CGSPropChartArea extends CGSPropChart
 				getHandle(),
 				markerCount);
 
+		m_FillRect.clear();
 		for (int i = 0; i < markerCount; i += 1)
 			m_FillRect.add(
 					new CGSPropFillRect(

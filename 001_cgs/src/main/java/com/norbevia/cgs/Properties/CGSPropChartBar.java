@@ -150,6 +150,7 @@ public class CGSPropChartBar extends CGSPropChart
 	{
 		setMarkerCount(getHandle(), value);
 
+		m_Marker.clear();
 		for (int i = 0; i < value; i++) {
 			long handle = getMarker(getHandle(), i);
 
@@ -180,6 +181,7 @@ public class CGSPropChartBar extends CGSPropChart
 	{
 		setFillRectCount(getHandle(), value);
 
+		m_FillRect.clear();
 		for (int i = 0; i < value; i++) {
 			long handle = getFillRect(getHandle(), i);
 

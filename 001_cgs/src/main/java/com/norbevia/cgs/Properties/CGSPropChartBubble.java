@@ -168,6 +168,7 @@ public class CGSPropChartBubble extends CGSPropChart
 	{
 		setMarkerCount(getHandle(), value);
 
+		m_Marker.clear();
 		for (int i = 0; i < value; i++) {
 			long handle = getMarker(getHandle(), i);
 
@@ -196,6 +197,7 @@ public class CGSPropChartBubble extends CGSPropChart
 	{
 		setFillRectCount(getHandle(), value);
 
+		m_FillRect.clear();
 		for (int i = 0; i < value; i++) {
 			long handle = getFillRect(getHandle(), i);
 

@@ -102,6 +102,7 @@ public class CGSPropChartCombo extends CGSPropChart
 	{
 		setMarkerCount(getHandle(), value);
 
+		m_Marker.clear();
 		for (int i = 0; i < value; i++) {
 			long handle = getMarker(getHandle(), i);
 
@@ -124,6 +125,7 @@ public class CGSPropChartCombo extends CGSPropChart
 	{
 		setFillRectCount(getHandle(), value);
 
+		m_FillRect.clear();
 		for (int i = 0; i < value; i++) {
 			long handle = getFillRect(getHandle(), i);
 

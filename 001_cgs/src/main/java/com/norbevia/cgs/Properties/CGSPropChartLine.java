@@ -221,6 +221,7 @@ public class CGSPropChartLine extends CGSPropChart
 	{
 		setMarkerCount(getHandle(), value);
 
+		m_Marker.clear();
 		for (int i = 0; i < value; i++) {
 			long handle = getMarker(getHandle(), i);
 
@@ -250,6 +251,7 @@ public class CGSPropChartLine extends CGSPropChart
 	{
 		setFillRectCount(getHandle(), value);
 
+		m_FillRect.clear();
 		for (int i = 0; i < value; i++) {
 			long handle = getFillRect(getHandle(), i);
 

@@ -163,9 +163,10 @@ public class CGSPropChartMap extends CGSProp
 		// The native count is set first so that getMapOtherLayer can return handles for parts 0 to
 		// iCount-1. A count of zero or less still reaches native code but adds no wrappers.
 		setMapOtherLayerCount(getHandle(), iCount);
+		m_MapOtherLayer.clear();
 		for(int i = 0; i < iCount; i++)
 		{
-			// When the vector starts empty, position i holds the wrapper for native part i.
+			// The vector was just emptied, so position i holds the wrapper for native part i.
 			m_MapOtherLayer.add(new CGSPropMapOtherLayer(getMapOtherLayer(getHandle(), i)));
 		}
 	}

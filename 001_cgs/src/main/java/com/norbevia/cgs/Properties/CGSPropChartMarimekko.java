@@ -144,9 +144,10 @@ public class CGSPropChartMarimekko extends CGSPropChart
 		// The native count is set before the per-index handles are fetched, so getMarker(pHandle,
 		// i) covers 0 to nCount-1. A count of zero or less adds nothing to m_Marker.
 		setMarkerCount(getHandle(), nCount);
+		m_Marker.clear();
 		for(int i = 0; i < nCount; i++)
 		{
-			// When m_Marker starts empty, vector position i matches native marker i.
+			// m_Marker was just emptied, so vector position i matches native marker i.
 			m_Marker.add(new CGSPropMarker(getMarker(getHandle(), i)));
 		}
 	}

@@ -184,9 +184,10 @@ public class CGSPropChartPareto extends CGSPropChart
 		// The native count is set before the loop so that getMarker(pHandle, i) can return a
 		// handle for each index 0 to nCount-1.
 		setMarkerCount(getHandle(), nCount);
+		m_Marker.clear();
 		for(int i = 0; i < nCount; i++)
 		{
-			// When m_Marker starts empty, vector position i matches native marker i, which
+			// m_Marker was just emptied, so vector position i matches native marker i, which
 			// getMarker(int) relies on.
 			m_Marker.add(new CGSPropMarker(getMarker(getHandle(), i)));
 		}
@@ -210,6 +211,7 @@ public class CGSPropChartPareto extends CGSPropChart
 		// This follows the same order as setMarkerCount: native count first, then one wrapper per
 		// index. A count of zero or less adds no wrappers.
 		setFillRectCount(getHandle(), nCount);
+		m_FillRect.clear();
 		for(int i = 0; i < nCount; i++)
 		{
 			m_FillRect.add(new CGSPropFillRect(getFillRect(getHandle(), i)));

@@ -171,9 +171,10 @@ public class CGSPropChartPolar extends CGSPropChart
 		// The native count is set before the loop so that getMarker(pHandle, i) can return a
 		// handle for each index 0 to nCount-1. A count of zero or less adds no wrappers.
 		setMarkerCount(getHandle(), nCount);
+		m_Marker.clear();
 		for(int i = 0; i < nCount; i++)
 		{
-			// When m_Marker starts empty, vector position i matches native marker i.
+			// m_Marker was just emptied, so vector position i matches native marker i.
 			m_Marker.add(new CGSPropMarker(getMarker(getHandle(), i)));
 		}
 	}

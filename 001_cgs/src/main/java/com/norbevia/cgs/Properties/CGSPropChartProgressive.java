@@ -355,6 +355,7 @@ public class CGSPropChartProgressive extends CGSPropChart
 	{
 		setMarkerCount(getHandle(), nSize);
 		CGSPropMarker marker = null;	
+		m_Marker.clear();
 		for (int i = 0; i < nSize; ++i)
 		{
 			marker = new CGSPropMarker(getMarker(getHandle(), i));
@@ -379,6 +380,7 @@ public class CGSPropChartProgressive extends CGSPropChart
 	{
 		setFillRectCount(getHandle(), nSize);
 		CGSPropFillRect fillRect = null;	
+		m_FillRect.clear();
 		for (int i = 0; i < nSize; ++i)
 		{
 			fillRect = new CGSPropFillRect(getFillRect(getHandle(), i));

@@ -120,6 +120,7 @@ public class CGSPropChartRadar extends CGSPropChart
 	{
 		setMarkerCount(getHandle(), nSize);
 		CGSPropMarker marker = null;	
+		m_Marker.clear();
 		for (int i = 0; i < nSize; ++i)
 		{
 			marker = new CGSPropMarker(getMarker(getHandle(), i));

@@ -138,6 +138,7 @@ public class CGSPropChartScatter extends CGSPropChart
 	{
 		setMarkerCount(getHandle(), nSize);
 		CGSPropMarker marker = null;	
+		m_Marker.clear();
 		for (int i = 0; i < nSize; ++i)
 		{
 			marker = new CGSPropMarker(getMarker(getHandle(), i));
@@ -161,6 +162,7 @@ public class CGSPropChartScatter extends CGSPropChart
 	{
 		setFillRectCount(getHandle(), nSize);
 		CGSPropFillRect fillRect = null;	
+		m_FillRect.clear();
 		for (int i = 0; i < nSize; ++i)
 		{
 			fillRect = new CGSPropFillRect(getFillRect(getHandle(), i));

@@ -37,6 +37,7 @@ public class CGSPropDiscreteAxisX extends CGSPropDiscreteAxis
 		setWaterlineCount(getHandle(), newCount);
 		// The native count is set first, so getWaterline(handle, x) is asked only for indexes
 		// below it. A count of zero or less adds no wrappers.
+		m_Waterline.clear();
 		for (int x = 0; x < newCount; x++)
 		{
 			m_Waterline.add(new CGSPropWaterline(getWaterline(getHandle(), x)));

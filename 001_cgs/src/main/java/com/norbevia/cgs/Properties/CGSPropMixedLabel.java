@@ -28,7 +28,9 @@ public  class CGSPropMixedLabel extends CGSProp
     public void setMixedLabelItemCount(int count)
     {
         setMixedLabelItemCount(getHandle(), count);
-        // Appends one wrapper per index from 0 to count-1. A count of zero or less adds nothing.
+        // Replaces the wrappers with one per index from 0 to count-1. A count of zero or less
+        // leaves the list empty.
+        m_MixedLabelItem.clear();
         for(int i = 0; i < count; i++)
             m_MixedLabelItem.add(new CGSPropMixedLabelItem(getMixedLabelItem(getHandle(), i)));
     }

@@ -121,8 +121,9 @@ public  abstract class CGSPropNumericAxis extends CGSPropAxis
     public void setWaterlineCount(int waterlineCount)
     {
         setWaterlineCount(getHandle(), waterlineCount);
-        // Appends one wrapper per index from 0 to waterlineCount-1. A count of zero or less leaves
-        // the list unchanged.
+        // Replaces the wrappers with one per index from 0 to waterlineCount-1. A count of zero or
+        // less leaves the list empty.
+        m_Waterline.clear();
         for(int i = 0; i < waterlineCount; i++)
             m_Waterline.add(new CGSPropWaterline(getWaterline(getHandle(), i)));
     }

@@ -23,6 +23,7 @@ public class CGSPropPaletteConditionalB extends CGSProp
         // zero or less adds nothing.
         setPaletteConditionalItemBCount(getHandle(), count);
 
+		m_PaletteConditionalItemB.clear();
 		for(int i=0; i<count; i++) {
 			m_PaletteConditionalItemB.add( new CGSPropPaletteConditionalItemB( getPaletteConditionalItemB(this.getHandle(), i) ) );
 		}

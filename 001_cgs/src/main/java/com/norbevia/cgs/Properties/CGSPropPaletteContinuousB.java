@@ -76,6 +76,7 @@ public class CGSPropPaletteContinuousB extends CGSProp
         // and appends them. A zero or negative count appends nothing.
         setPaletteContinuousItemBCount(getHandle(), count);
 
+		m_PaletteContinuousItemB.clear();
 		for(int i=0; i<count; i++) {
 			m_PaletteContinuousItemB.add( new CGSPropPaletteContinuousItemB( getPaletteContinuousItemB(this.getHandle(), i) ) );
 		}

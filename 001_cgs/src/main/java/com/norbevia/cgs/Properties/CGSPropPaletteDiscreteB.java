@@ -20,9 +20,10 @@ public class CGSPropPaletteDiscreteB extends CGSProp
 	// -------------------------------------------------------------------------
 	public void setPaletteDiscreteItemBCount(int count) {
         // The native count is set before items 0..count-1 are read back by index. A count of zero
-        // or less leaves the list as it is.
+        // or less leaves the list empty.
         setPaletteDiscreteItemBCount(getHandle(), count);
 
+		m_PaletteDiscreteItemB.clear();
 		for(int i=0; i<count; i++) {
 			m_PaletteDiscreteItemB.add( new CGSPropPaletteDiscreteItemB( getPaletteDiscreteItemB(this.getHandle(), i) ) );
 		}

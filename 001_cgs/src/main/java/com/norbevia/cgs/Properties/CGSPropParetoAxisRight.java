@@ -46,6 +46,7 @@ public class CGSPropParetoAxisRight extends CGSPropAxis
         // appended. A zero or negative count adds none.
         setWaterlineCount(getHandle(), count);
 
+		m_Waterline.clear();
 		for(int i=0; i<count; i++) {
 			m_Waterline.add( new CGSPropWaterline( getWaterline(this.getHandle(), i) ) );
 		}

@@ -23,6 +23,7 @@ public class CGSPropRegressionLinesB extends CGSProp
         // A zero or negative count adds none.
         setRegressionLineCount(getHandle(), count);
 
+		m_RegressionLine.clear();
 		for(int i=0; i<count; i++) {
 			m_RegressionLine.add( new CGSPropRegressionLine( getRegressionLine(this.getHandle(), i) ) );
 		}

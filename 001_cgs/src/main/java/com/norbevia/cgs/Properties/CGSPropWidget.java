@@ -106,6 +106,7 @@ public abstract class CGSPropWidget extends CGSProp
 	public void setNoteCount( int iCount )
 	{
 		setNoteCount(getHandle(), iCount);
+		m_Note.clear();
 		for ( int i=0; i<iCount; i++ )
 			m_Note.add( new CGSPropNote( getNote(getHandle(), i) ) );
 	}

@@ -50,6 +50,7 @@ public abstract class CGSPropWidgetChart extends CGSPropWidget
 		// Follows the same two steps as notes: set the native count, then store one wrapper per
 		// index for getFormatNumeric(int).
 		setFormatNumericCount(getHandle(), iCount);
+		m_FormatNumeric.clear();
 		for ( int i=0; i<iCount; i++ )
 			m_FormatNumeric.add( new CGSPropFormatNumeric( getFormatNumeric(getHandle(), i) ) );
 	}

@@ -53,6 +53,7 @@ public class CGSPropWidgetChartGauge extends CGSPropWidgetChart
 		// Sets the native count before fetching each index. Wrappers for 0 to iCount-1 are
 		// appended in order, and a count of zero or less adds none.
 		setGaugeRangeAxisBCount(getHandle(), iCount);
+		m_GaugeRangeAxisB.clear();
 		for ( int i=0; i<iCount; i++ )
 			m_GaugeRangeAxisB.add( new CGSPropGaugeRangeAxisB( getGaugeRangeAxisB(getHandle(), i) ) );
 	}

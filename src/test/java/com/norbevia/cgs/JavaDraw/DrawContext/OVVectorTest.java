@@ -9,6 +9,7 @@ import com.avs.openviz2.viewer.renderer.paint.HatchPaint;
 
 import java.awt.BasicStroke;
 import java.awt.Color;
+import java.awt.GradientPaint;
 import java.awt.geom.AffineTransform;
 import java.awt.geom.GeneralPath;
 import java.awt.geom.Rectangle2D;
@@ -88,15 +89,31 @@ class OVVectorTest {
         assertEquals(vector.SET_STROKE, in.getInt());
         assertEquals(1.0, in.getDouble());
         assertArrayEquals(new int[] {BasicStroke.CAP_SQUARE, BasicStroke.JOIN_MITER, 0}, ints(in, 3));
+
+        // A zero gap that is followed by another after the merge, and a zero gap at the end.
+        OVVector dashes = new OVVector(0, 0);
+        dashes.setStroke(new BasicStroke(1, BasicStroke.CAP_BUTT, BasicStroke.JOIN_MITER, 10,
+            new float[] {4, 2, 4, 0, 4, 0, 4, 2}, 0));
+        dashes.setStroke(new BasicStroke(1, BasicStroke.CAP_BUTT, BasicStroke.JOIN_MITER, 10,
+            new float[] {4, 2, 4, 0}, 0));
+        in = ByteBuffer.wrap(dashes.getVectorBlob());
+        in.position(4 + 8 + 8);
+        assertEquals(4, in.getInt());
+        assertArrayEquals(new double[] {4, 2, 12, 2}, new double[] {in.getDouble(), in.getDouble(), in.getDouble(), in.getDouble()});
+        in.position(in.position() + 4 + 8 + 8);
+        assertEquals(4, in.getInt());
+        assertArrayEquals(new double[] {4, 2, 4, 0}, new double[] {in.getDouble(), in.getDouble(), in.getDouble(), in.getDouble()});
+        assertEquals(0, in.remaining());
     }
 
     @Test
-    void hatchPaintWritesItsPatternAndOtherPaintsTransparentBlack() {
+    void paintWritesAHatchsPatternAColorAndOtherPaintsTransparentBlack() {
         OVVector vector = new OVVector(0, 0);
         vector.setPaint(new HatchPaint(5, Color.RED));
-        vector.setPaint(Color.RED);
+        vector.setPaint(new Color(255, 0, 0, 200));
+        vector.setPaint(new GradientPaint(0, 0, Color.RED, 1, 1, Color.BLUE));
         ByteBuffer in = ByteBuffer.wrap(vector.getVectorBlob());
-        assertArrayEquals(new int[] {vector.SET_PAINT, 5, vector.SET_COLOR, 0, 0, 0, 0}, ints(in, 7));
+        assertArrayEquals(new int[] {vector.SET_PAINT, 5, vector.SET_COLOR, 255, 0, 0, 200, vector.SET_COLOR, 0, 0, 0, 0}, ints(in, 12));
     }
 
     @Test

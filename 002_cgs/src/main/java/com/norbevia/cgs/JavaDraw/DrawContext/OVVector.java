@@ -252,10 +252,11 @@ public class OVVector extends Graphics2D implements OpenVizGraphics2D
                 int cnt = 0;
                 int dash_pos = 0;
                 int dash_length = dashArray.length;
-                // Scanning starts at index 2, so a zero at index 0 or 1 is written unchanged. A
-                // zero gap merges the dashes on both sides and shortens the pattern by two. For
-                // example, {4, 2, 4, 0, 4, 2} becomes {4, 2, 8, 2}.
-                for (dash_pos = 2; dash_pos < dash_length; dash_pos += 1)
+                // Scanning starts at index 2, so a zero at index 0 or 1, or at the last index,
+                // where no dash follows, is written unchanged. A zero gap merges the dashes on both
+                // sides and shortens the pattern by two. For example, {4, 2, 4, 0, 4, 2} becomes
+                // {4, 2, 8, 2}.
+                for (dash_pos = 2; dash_pos < dash_length - 1; dash_pos += 1)
                 {
                     if (dashArray[dash_pos] == 0.0f)
                     {
@@ -265,6 +266,7 @@ public class OVVector extends Graphics2D implements OpenVizGraphics2D
                         {
                             dashArray[shift_pos] = dashArray[shift_pos + 2];
                         }
+                        dash_pos -= 1; // Check the entry that shifted into place.
                     }
                 }
             
@@ -285,8 +287,8 @@ public class OVVector extends Graphics2D implements OpenVizGraphics2D
     
     public void setPaint(Paint paint)
     {
-	    // A hatch writes its pattern id. Any other paint, including a Color passed as a Paint,
-	    // writes transparent black instead, so only a later setColor gives visible color.
+	    // A hatch writes its pattern id and a Color is written as setColor writes it. Any other
+	    // paint writes transparent black instead, so only a later setColor gives visible color.
 	    if(paint instanceof HatchPaint)
 	    {
             int texture = ((HatchPaint)paint).getHatch();
@@ -296,6 +298,9 @@ public class OVVector extends Graphics2D implements OpenVizGraphics2D
                     " )" );
 	        m_vectorBlob.append(SET_PAINT);
 	        m_vectorBlob.append(texture);
+	    } else if(paint instanceof Color)
+	    {
+	        setColor((Color)paint);
 	    } else
 	    {
             trace(false, true, "setPaint");	    
