@@ -97,12 +97,12 @@ class OVVectorTest {
         dashes.setStroke(new BasicStroke(1, BasicStroke.CAP_BUTT, BasicStroke.JOIN_MITER, 10,
             new float[] {4, 2, 4, 0}, 0));
         in = ByteBuffer.wrap(dashes.getVectorBlob());
-        in.position(4 + 8 + 8);
-        assertEquals(4, in.getInt());
-        assertArrayEquals(new double[] {4, 2, 12, 2}, new double[] {in.getDouble(), in.getDouble(), in.getDouble(), in.getDouble()});
-        in.position(in.position() + 4 + 8 + 8);
-        assertEquals(4, in.getInt());
-        assertArrayEquals(new double[] {4, 2, 4, 0}, new double[] {in.getDouble(), in.getDouble(), in.getDouble(), in.getDouble()});
+        for (double[] expected : new double[][] {{4, 2, 12, 2}, {4, 2, 4, 0}}) {
+            assertEquals(dashes.SET_STROKE, in.getInt());
+            assertEquals(1.0, in.getDouble());
+            assertArrayEquals(new int[] {BasicStroke.CAP_BUTT, BasicStroke.JOIN_MITER, 4}, ints(in, 3));
+            assertArrayEquals(expected, new double[] {in.getDouble(), in.getDouble(), in.getDouble(), in.getDouble()});
+        }
         assertEquals(0, in.remaining());
     }
 
