@@ -1,5 +1,6 @@
 package com.norbevia.cgs.Properties;
 
+import com.norbevia.cgs.Cgs;
 import com.norbevia.cgs.FrameWork.CGSProp;
 
 /**
@@ -24,22 +25,22 @@ public abstract class CGSPropAxis extends CGSProp
 		m_title = new CGSPropTitle(
 			getProp(
 				getHandle(), 
-				430));
+				Cgs.ePropTitle));
 
 		m_axisLine = new CGSPropAxisLine(
 			getProp(
 				getHandle(), 
-				10));
+				Cgs.ePropAxisLine));
 				
 		m_majorGridLine = new CGSPropMajorGridLine(
 			getProp(
 				getHandle(), 
-				313));
+				Cgs.ePropMajorGridLine));
 		
 		m_minorGridLine = new CGSPropMinorGridLine(
 			getProp(
 				getHandle(), 
-				323));
+				Cgs.ePropMinorGridLine));
 
 	}
 

@@ -1,5 +1,7 @@
 package com.norbevia.cgs.Properties;
 
+import com.norbevia.cgs.Cgs;
+
 /**
  * Axis line property. The one-argument constructor fixes type 10, and the two-argument constructor
  * lets subclasses pass their own type.
@@ -20,7 +22,7 @@ public class CGSPropAxisLine extends CGSPropLine
 		long hProp)
 	{
 
-		super(hProp, 10);
+		super(hProp, Cgs.ePropAxisLine);
 
 	}
 

@@ -1,5 +1,7 @@
 package com.norbevia.cgs.Properties;
 
+import com.norbevia.cgs.Cgs;
+
 public class CGSPropAxisTitleB extends CGSPropTitle
 {
 
@@ -10,7 +12,7 @@ public class CGSPropAxisTitleB extends CGSPropTitle
 		long hProp)
 	{
 
-		super(hProp, 10011);
+		super(hProp, Cgs.ePropAxisTitleB);
 
 	}
 

@@ -1,5 +1,6 @@
 package com.norbevia.cgs.Properties;
 
+import com.norbevia.cgs.Cgs;
 import com.norbevia.cgs.FrameWork.CGSProp;
 import com.norbevia.cgs.FrameWork.CGSTypeFillEffect;
 import com.norbevia.cgs.FrameWork.CGSTypeSize;
@@ -18,14 +19,14 @@ public class CGSPropCanvas extends CGSProp
 	
 		// The one-argument form fixes the property type to 20. The two-argument form lets
 		// subclasses supply their own type.
-		super(hProp, 20);
+		super(hProp, Cgs.ePropCanvas);
 		
 		// The container is fetched by id 223 from this property's handle, so this must follow
 		// super(). Both constructors have to build it, or m_container stays null.
 		m_container = new CGSPropContainer(
 			getProp(
 				getHandle(), 
-				223));
+				Cgs.ePropContainer));
 	}
 	
 	public CGSPropCanvas(
@@ -38,7 +39,7 @@ public class CGSPropCanvas extends CGSProp
 		m_container = new CGSPropContainer(
 			getProp(
 				getHandle(), 
-				223));
+				Cgs.ePropContainer));
 	}
 
 	public void setSize(

@@ -1,5 +1,6 @@
 package com.norbevia.cgs.Properties;
 
+import com.norbevia.cgs.Cgs;
 import com.norbevia.cgs.FrameWork.CGSProp;
 import com.norbevia.cgs.FrameWork.CGSTypeFillEffect;
 
@@ -40,27 +41,27 @@ public abstract class CGSPropChart extends CGSProp
 		m_container = new CGSPropContainer(
 			getProp(
 				getHandle(), 
-				223));
+				Cgs.ePropContainer));
 
 		m_palette = new CGSPropPalette(
 			getProp(
 				getHandle(), 
-				370));
+				Cgs.ePropPalette));
 				
 		m_paletteCond = new CGSPropPaletteCondition(
 			getProp(
 				getHandle(),
-				371));
+				Cgs.ePropPaletteCondition));
 				
 		m_paletteConditional = new CGSPropPaletteConditionalB(
 			getProp(
 				getHandle(),
-				10005));
+				Cgs.ePropPaletteConditionalB));
 				
 		m_font = new CGSPropFont(
 			getProp(
 				getHandle(), 
-				280));
+				Cgs.ePropFont));
 	
 	}
 

@@ -1,5 +1,6 @@
 package com.norbevia.cgs.Properties;
 
+import com.norbevia.cgs.Cgs;
 import java.util.Vector;
 
 /**
@@ -30,12 +31,12 @@ public class CGSPropChartArea extends CGSPropChart
 
 		// The one-argument form fixes type 30, and both constructors build the numeric format
 		// child from id 2905.
-		super(hProp, 30);
+		super(hProp, Cgs.ePropChartArea);
 
 		m_formatNumeric = new CGSPropFormatNumeric(
 			getProp(
 				getHandle(), 
-				2905));
+				Cgs.ePropFormatNumeric));
 
 	}
 
@@ -49,7 +50,7 @@ public class CGSPropChartArea extends CGSPropChart
 		m_formatNumeric = new CGSPropFormatNumeric(
 			getProp(
 				getHandle(), 
-				2905));
+				Cgs.ePropFormatNumeric));
 
 	}
 

@@ -1,5 +1,7 @@
 package com.norbevia.cgs.Properties;
 
+import com.norbevia.cgs.Cgs;
+
 /**
  * 3D area chart properties. The one-argument form uses type 40, and both constructors build the
  * numeric format child from id 2905.
@@ -13,12 +15,12 @@ public class CGSPropChartArea3D extends CGSPropChart
 		long hProp)
 	{
 
-		super(hProp, 40);
+		super(hProp, Cgs.ePropChartArea3D);
 
 		m_formatNumeric = new CGSPropFormatNumeric(
 			getProp(
 				getHandle(), 
-				2905));
+				Cgs.ePropFormatNumeric));
 
 	}
 
@@ -32,7 +34,7 @@ public class CGSPropChartArea3D extends CGSPropChart
 		m_formatNumeric = new CGSPropFormatNumeric(
 			getProp(
 				getHandle(), 
-				2905));
+				Cgs.ePropFormatNumeric));
 
   }
 

@@ -1,5 +1,6 @@
 package com.norbevia.cgs.Properties;
 
+import com.norbevia.cgs.Cgs;
 import java.util.Vector;
 
 /**
@@ -21,12 +22,12 @@ public class CGSPropChartBar extends CGSPropChart
 	 */
 	public CGSPropChartBar(long handle)
 	{
-		super(handle, 50);
+		super(handle, Cgs.ePropChartBar);
 
 		// getProp reads the handle stored by the super call, so these wrappers can only be created
 		// after it.
-		m_connectingLine	= new CGSPropConnectingLine(getProp(getHandle(), 222));
-		m_formatNumeric		= new CGSPropFormatNumeric(getProp(getHandle(), 2905));
+		m_connectingLine	= new CGSPropConnectingLine(getProp(getHandle(), Cgs.ePropConnectingLine));
+		m_formatNumeric		= new CGSPropFormatNumeric(getProp(getHandle(), Cgs.ePropFormatNumeric));
 		
 		m_Marker			= new Vector();
 		m_FillRect			= new Vector();
@@ -36,8 +37,8 @@ public class CGSPropChartBar extends CGSPropChart
 	{
 		super(handle, classId);
 
-		m_connectingLine	= new CGSPropConnectingLine(getProp(getHandle(), 222));
-		m_formatNumeric		= new CGSPropFormatNumeric(getProp(getHandle(), 2905));
+		m_connectingLine	= new CGSPropConnectingLine(getProp(getHandle(), Cgs.ePropConnectingLine));
+		m_formatNumeric		= new CGSPropFormatNumeric(getProp(getHandle(), Cgs.ePropFormatNumeric));
 		
 		m_Marker			= new Vector();
 		m_FillRect			= new Vector();

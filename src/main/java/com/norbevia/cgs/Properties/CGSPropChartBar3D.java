@@ -1,5 +1,7 @@
 package com.norbevia.cgs.Properties;
 
+import com.norbevia.cgs.Cgs;
+
 // Bar 3D
 public class CGSPropChartBar3D extends CGSPropChart
 {
@@ -11,9 +13,9 @@ public class CGSPropChartBar3D extends CGSPropChart
 	 */
 	public CGSPropChartBar3D(long handle)
 	{
-		super(handle, 60);
+		super(handle, Cgs.ePropChartBar3D);
 
-		m_formatNumeric		= new CGSPropFormatNumeric(getProp(getHandle(), 2905));
+		m_formatNumeric		= new CGSPropFormatNumeric(getProp(getHandle(), Cgs.ePropFormatNumeric));
 	}
 
 	/**
@@ -23,7 +25,7 @@ public class CGSPropChartBar3D extends CGSPropChart
 	{
 		super(handle, classId);
 
-		m_formatNumeric		= new CGSPropFormatNumeric(getProp(getHandle(), 2905));
+		m_formatNumeric		= new CGSPropFormatNumeric(getProp(getHandle(), Cgs.ePropFormatNumeric));
 	}
 
 	public void setExcelFormatString(String sfmt)

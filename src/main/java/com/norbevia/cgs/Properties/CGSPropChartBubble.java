@@ -1,5 +1,6 @@
 package com.norbevia.cgs.Properties;
 
+import com.norbevia.cgs.Cgs;
 import java.util.Vector;
 
 /**
@@ -22,13 +23,13 @@ public class CGSPropChartBubble extends CGSPropChart
 	 */
 	public CGSPropChartBubble(long handle)
 	{
-		super(handle, 70);
+		super(handle, Cgs.ePropChartBubble);
 
-		m_paletteDiscreteB		= new CGSPropPaletteDiscreteB(getProp(getHandle(), 10003));
-		m_paletteContinuousB	= new CGSPropPaletteContinuousB(getProp(getHandle(), 10004));
-		m_regressionLine		= new CGSPropRegressionLine(getProp(getHandle(), 385));
-		m_regressionLinesB		= new CGSPropRegressionLinesB(getProp(getHandle(), 10013));
-		m_dataLabelsB			= new CGSPropDataLabelsB(getProp(getHandle(), 10012));
+		m_paletteDiscreteB		= new CGSPropPaletteDiscreteB(getProp(getHandle(), Cgs.ePropPaletteDiscreteB));
+		m_paletteContinuousB	= new CGSPropPaletteContinuousB(getProp(getHandle(), Cgs.ePropPaletteContinuousB));
+		m_regressionLine		= new CGSPropRegressionLine(getProp(getHandle(), Cgs.ePropRegressionLine));
+		m_regressionLinesB		= new CGSPropRegressionLinesB(getProp(getHandle(), Cgs.ePropRegressionLinesB));
+		m_dataLabelsB			= new CGSPropDataLabelsB(getProp(getHandle(), Cgs.ePropDataLabelsB));
 		
 		m_Marker			= new Vector();
 		m_FillRect			= new Vector();
@@ -42,11 +43,11 @@ public class CGSPropChartBubble extends CGSPropChart
 	{
 		super(handle, classId);
 
-		m_paletteDiscreteB		= new CGSPropPaletteDiscreteB(getProp(getHandle(), 10003));
-		m_paletteContinuousB	= new CGSPropPaletteContinuousB(getProp(getHandle(), 10004));
-		m_regressionLine		= new CGSPropRegressionLine(getProp(getHandle(), 385));
-		m_regressionLinesB		= new CGSPropRegressionLinesB(getProp(getHandle(), 10013));
-		m_dataLabelsB			= new CGSPropDataLabelsB(getProp(getHandle(), 10012));
+		m_paletteDiscreteB		= new CGSPropPaletteDiscreteB(getProp(getHandle(), Cgs.ePropPaletteDiscreteB));
+		m_paletteContinuousB	= new CGSPropPaletteContinuousB(getProp(getHandle(), Cgs.ePropPaletteContinuousB));
+		m_regressionLine		= new CGSPropRegressionLine(getProp(getHandle(), Cgs.ePropRegressionLine));
+		m_regressionLinesB		= new CGSPropRegressionLinesB(getProp(getHandle(), Cgs.ePropRegressionLinesB));
+		m_dataLabelsB			= new CGSPropDataLabelsB(getProp(getHandle(), Cgs.ePropDataLabelsB));
 
 		m_Marker			= new Vector();
 		m_FillRect			= new Vector();

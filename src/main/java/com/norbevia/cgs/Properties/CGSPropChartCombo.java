@@ -1,5 +1,6 @@
 package com.norbevia.cgs.Properties;
 
+import com.norbevia.cgs.Cgs;
 import java.util.Vector;
 
 /**
@@ -18,9 +19,9 @@ public class CGSPropChartCombo extends CGSPropChart
 	 */
 	public CGSPropChartCombo(long handle)
 	{
-		super(handle, 80);
+		super(handle, Cgs.ePropChartCombo);
 
-		m_othersGroup		= new CGSPropOthersGroupB(getProp(getHandle(), 10010));
+		m_othersGroup		= new CGSPropOthersGroupB(getProp(getHandle(), Cgs.ePropOthersGroupB));
 		
 		m_Marker			= new Vector();
 		m_FillRect			= new Vector();
@@ -31,7 +32,7 @@ public class CGSPropChartCombo extends CGSPropChart
 	{
 		super(handle, classId);
 
-		m_othersGroup		= new CGSPropOthersGroupB(getProp(getHandle(), 10010));
+		m_othersGroup		= new CGSPropOthersGroupB(getProp(getHandle(), Cgs.ePropOthersGroupB));
 
 		m_Marker			= new Vector();
 		m_FillRect			= new Vector();

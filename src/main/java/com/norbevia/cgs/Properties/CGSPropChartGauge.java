@@ -1,5 +1,7 @@
 package com.norbevia.cgs.Properties;
 
+import com.norbevia.cgs.Cgs;
+
 /**
  * Gauge properties wrap the dial, the pivot, and both palette families. The discrete palettes use
  * ids 373 and 10003, the continuous ones 372 and 10004.
@@ -18,26 +20,26 @@ public class CGSPropChartGauge extends CGSPropChart
 	 */
 	public CGSPropChartGauge(long handle)
 	{
-		super(handle, 100);
+		super(handle, Cgs.ePropChartGauge);
 
-		m_gaugeDial			= new CGSPropGaugeDial(getProp(getHandle(), 298));
-		m_gaugePivot		= new CGSPropGaugePivot(getProp(getHandle(), 10015));
-		m_paletteDiscrete   = new CGSPropPaletteDiscrete(getProp(getHandle(), 373));
-		m_paletteContinuous = new CGSPropPaletteContinuous(getProp(getHandle(), 372));
-		m_paletteDiscreteB	= new CGSPropPaletteDiscreteB(getProp(getHandle(), 10003));
-		m_paletteContinuousB = new CGSPropPaletteContinuousB(getProp(getHandle(), 10004));		
+		m_gaugeDial			= new CGSPropGaugeDial(getProp(getHandle(), Cgs.ePropGaugeDial));
+		m_gaugePivot		= new CGSPropGaugePivot(getProp(getHandle(), Cgs.ePropGaugePivot));
+		m_paletteDiscrete   = new CGSPropPaletteDiscrete(getProp(getHandle(), Cgs.ePropPaletteDiscrete));
+		m_paletteContinuous = new CGSPropPaletteContinuous(getProp(getHandle(), Cgs.ePropPaletteContinuous));
+		m_paletteDiscreteB	= new CGSPropPaletteDiscreteB(getProp(getHandle(), Cgs.ePropPaletteDiscreteB));
+		m_paletteContinuousB = new CGSPropPaletteContinuousB(getProp(getHandle(), Cgs.ePropPaletteContinuousB));		
 	}
 
 	public CGSPropChartGauge(long handle, int classid)
 	{
 		super(handle, classid);
 
-		m_gaugeDial			= new CGSPropGaugeDial(getProp(getHandle(), 298));
-		m_gaugePivot		= new CGSPropGaugePivot(getProp(getHandle(), 10015));
-		m_paletteDiscrete   = new CGSPropPaletteDiscrete(getProp(getHandle(), 373));
-		m_paletteContinuous = new CGSPropPaletteContinuous(getProp(getHandle(), 372));
-		m_paletteDiscreteB	= new CGSPropPaletteDiscreteB(getProp(getHandle(), 10003));
-		m_paletteContinuousB = new CGSPropPaletteContinuousB(getProp(getHandle(), 10004));
+		m_gaugeDial			= new CGSPropGaugeDial(getProp(getHandle(), Cgs.ePropGaugeDial));
+		m_gaugePivot		= new CGSPropGaugePivot(getProp(getHandle(), Cgs.ePropGaugePivot));
+		m_paletteDiscrete   = new CGSPropPaletteDiscrete(getProp(getHandle(), Cgs.ePropPaletteDiscrete));
+		m_paletteContinuous = new CGSPropPaletteContinuous(getProp(getHandle(), Cgs.ePropPaletteContinuous));
+		m_paletteDiscreteB	= new CGSPropPaletteDiscreteB(getProp(getHandle(), Cgs.ePropPaletteDiscreteB));
+		m_paletteContinuousB = new CGSPropPaletteContinuousB(getProp(getHandle(), Cgs.ePropPaletteContinuousB));
 	}
 
 	/**

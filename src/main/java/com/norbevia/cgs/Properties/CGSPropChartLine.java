@@ -1,5 +1,6 @@
 package com.norbevia.cgs.Properties;
 
+import com.norbevia.cgs.Cgs;
 import java.util.Vector;
 
 /**
@@ -37,13 +38,13 @@ public class CGSPropChartLine extends CGSPropChart
 	 */
 	public CGSPropChartLine(long handle)
 	{
-		super(handle, 120);
+		super(handle, Cgs.ePropChartLine);
 
-		m_smOpen			= new CGSPropSparklineMarkerOpen(getProp(getHandle(), 389));
-		m_smClose			= new CGSPropSparklineMarkerClose(getProp(getHandle(), 386));
-		m_smHigh			= new CGSPropSparklineMarkerHigh(getProp(getHandle(), 387));
-		m_smLow				= new CGSPropSparklineMarkerLow(getProp(getHandle(), 388));
-		m_formatNumeric		= new CGSPropFormatNumeric(getProp(getHandle(), 2905));
+		m_smOpen			= new CGSPropSparklineMarkerOpen(getProp(getHandle(), Cgs.ePropSparklineMarkerOpen));
+		m_smClose			= new CGSPropSparklineMarkerClose(getProp(getHandle(), Cgs.ePropSparklineMarkerClose));
+		m_smHigh			= new CGSPropSparklineMarkerHigh(getProp(getHandle(), Cgs.ePropSparklineMarkerHigh));
+		m_smLow				= new CGSPropSparklineMarkerLow(getProp(getHandle(), Cgs.ePropSparklineMarkerLow));
+		m_formatNumeric		= new CGSPropFormatNumeric(getProp(getHandle(), Cgs.ePropFormatNumeric));
 		
 		m_Marker			= new Vector();
 		m_FillRect			= new Vector();
@@ -56,11 +57,11 @@ public class CGSPropChartLine extends CGSPropChart
 	{
 		super(handle, classId);
 
-		m_smOpen			= new CGSPropSparklineMarkerOpen(getProp(getHandle(), 389));
-		m_smClose			= new CGSPropSparklineMarkerClose(getProp(getHandle(), 386));
-		m_smHigh			= new CGSPropSparklineMarkerHigh(getProp(getHandle(), 387));
-		m_smLow				= new CGSPropSparklineMarkerLow(getProp(getHandle(), 388));
-		m_formatNumeric		= new CGSPropFormatNumeric(getProp(getHandle(), 2905));
+		m_smOpen			= new CGSPropSparklineMarkerOpen(getProp(getHandle(), Cgs.ePropSparklineMarkerOpen));
+		m_smClose			= new CGSPropSparklineMarkerClose(getProp(getHandle(), Cgs.ePropSparklineMarkerClose));
+		m_smHigh			= new CGSPropSparklineMarkerHigh(getProp(getHandle(), Cgs.ePropSparklineMarkerHigh));
+		m_smLow				= new CGSPropSparklineMarkerLow(getProp(getHandle(), Cgs.ePropSparklineMarkerLow));
+		m_formatNumeric		= new CGSPropFormatNumeric(getProp(getHandle(), Cgs.ePropFormatNumeric));
 		
 		m_Marker			= new Vector();
 		m_FillRect			= new Vector();

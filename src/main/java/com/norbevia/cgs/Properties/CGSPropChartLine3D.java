@@ -1,5 +1,7 @@
 package com.norbevia.cgs.Properties;
 
+import com.norbevia.cgs.Cgs;
+
 public class CGSPropChartLine3D extends CGSPropChart
 {
 	protected CGSPropFormatNumeric					m_formatNumeric = null;
@@ -9,9 +11,9 @@ public class CGSPropChartLine3D extends CGSPropChart
 	 */
 	public CGSPropChartLine3D(long handle)
 	{
-		super(handle, 130);
+		super(handle, Cgs.ePropChartLine3D);
 
-		m_formatNumeric		= new CGSPropFormatNumeric(getProp(getHandle(), 2905));
+		m_formatNumeric		= new CGSPropFormatNumeric(getProp(getHandle(), Cgs.ePropFormatNumeric));
 	}
 
 	/**
@@ -21,7 +23,7 @@ public class CGSPropChartLine3D extends CGSPropChart
 	{
 		super(handle, classId);
 
-		m_formatNumeric		= new CGSPropFormatNumeric(getProp(getHandle(), 2905));
+		m_formatNumeric		= new CGSPropFormatNumeric(getProp(getHandle(), Cgs.ePropFormatNumeric));
 	}
 
 	public void setExcelFormatString(String sfmt)

@@ -1,5 +1,6 @@
 package com.norbevia.cgs.Properties;
 
+import com.norbevia.cgs.Cgs;
 import com.norbevia.cgs.FrameWork.CGSProp;
 import com.norbevia.cgs.FrameWork.CGSTypeFillEffect;
 
@@ -17,14 +18,14 @@ public class CGSPropChartMap extends CGSProp
 	{
 		// The superclass stores the native handle. It must run before the getProp calls below,
 		// which read that handle back through getHandle().
-		super(pHandle, 135);
+		super(pHandle, Cgs.ePropChartMap);
 
 		// Each layer wraps a child handle looked up from this chart's handle by a fixed property
 		// id. The null field initializers run after super returns and before these assignments, so
 		// these values are the ones that remain.
-		m_pointLayer  = new CGSPropMapPointLayer(getProp(getHandle(), 317));
-		m_regionLayer = new CGSPropMapRegionLayer(getProp(getHandle(), 318));
-		m_aliases     = new CGSPropMapAliasCollection(getProp(getHandle(), 314));
+		m_pointLayer  = new CGSPropMapPointLayer(getProp(getHandle(), Cgs.ePropMapPointLayer));
+		m_regionLayer = new CGSPropMapRegionLayer(getProp(getHandle(), Cgs.ePropMapRegionLayer));
+		m_aliases     = new CGSPropMapAliasCollection(getProp(getHandle(), Cgs.ePropMapAliasCollection));
 	}
 
 	/**
@@ -36,9 +37,9 @@ public class CGSPropChartMap extends CGSProp
 		// paths build the same object.
 		super(pHandle, classId);
 		
-		m_pointLayer  = new CGSPropMapPointLayer(getProp(getHandle(), 317));
-		m_regionLayer = new CGSPropMapRegionLayer(getProp(getHandle(), 318));
-		m_aliases     = new CGSPropMapAliasCollection(getProp(getHandle(), 314));
+		m_pointLayer  = new CGSPropMapPointLayer(getProp(getHandle(), Cgs.ePropMapPointLayer));
+		m_regionLayer = new CGSPropMapRegionLayer(getProp(getHandle(), Cgs.ePropMapRegionLayer));
+		m_aliases     = new CGSPropMapAliasCollection(getProp(getHandle(), Cgs.ePropMapAliasCollection));
 	}
 	
 	/**

@@ -1,5 +1,6 @@
 package com.norbevia.cgs.Properties;
 
+import com.norbevia.cgs.Cgs;
 import java.util.Vector;
 
 /**
@@ -14,9 +15,9 @@ public class CGSPropChartMarimekko extends CGSPropChart
 	{
 		// The superclass stores the handle that getProp reads back below, so super must come
 		// first.
-		super(pHandle, 137);
+		super(pHandle, Cgs.ePropChartMarimekko);
 		// This runs after the null field initializer, so this value stays.
-		m_formatNumeric       = new CGSPropFormatNumeric(getProp(getHandle(), 2905));		
+		m_formatNumeric       = new CGSPropFormatNumeric(getProp(getHandle(), Cgs.ePropFormatNumeric));		
 	}
 
 	/**
@@ -26,7 +27,7 @@ public class CGSPropChartMarimekko extends CGSPropChart
 	{
 		// This must fetch the same child property as the other constructor.
 		super(pHandle, classId);
-		m_formatNumeric       = new CGSPropFormatNumeric(getProp(getHandle(), 2905));		
+		m_formatNumeric       = new CGSPropFormatNumeric(getProp(getHandle(), Cgs.ePropFormatNumeric));		
 	}
 
 	/**

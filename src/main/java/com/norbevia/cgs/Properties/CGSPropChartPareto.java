@@ -1,5 +1,6 @@
 package com.norbevia.cgs.Properties;
 
+import com.norbevia.cgs.Cgs;
 import java.util.Vector;
 
 /**
@@ -14,18 +15,18 @@ public class CGSPropChartPareto extends CGSPropChart
 	{
 		// The handle stored by the superclass is read back by every getProp call below, so super
 		// must run first.
-		super(pHandle, 140);
+		super(pHandle, Cgs.ePropChartPareto);
 		  
 		// Each helper object wraps a child handle fetched from this chart by a fixed property id.
 		// The null field initializers run before this body, so these assignments are the values
 		// that remain.
-		m_paletteDiscreteB	   = new CGSPropPaletteDiscreteB(getProp(getHandle(), 10003));		
-		m_paletteContinuousB	   = new CGSPropPaletteContinuousB(getProp(getHandle(), 10004));		
-		m_othersGroup	   = new CGSPropOthersGroupB(getProp(getHandle(), 10010));		
-		m_dataLabelsB	   = new CGSPropDataLabelsB(getProp(getHandle(), 10012));		
-		m_cumulativeLine	   = new CGSPropCumulativeLine(getProp(getHandle(), 225));		
-		m_connectingLine	   = new CGSPropConnectingLine(getProp(getHandle(), 222));		
-		m_formatNumeric       = new CGSPropFormatNumeric(getProp(getHandle(), 2905));		
+		m_paletteDiscreteB	   = new CGSPropPaletteDiscreteB(getProp(getHandle(), Cgs.ePropPaletteDiscreteB));		
+		m_paletteContinuousB	   = new CGSPropPaletteContinuousB(getProp(getHandle(), Cgs.ePropPaletteContinuousB));		
+		m_othersGroup	   = new CGSPropOthersGroupB(getProp(getHandle(), Cgs.ePropOthersGroupB));		
+		m_dataLabelsB	   = new CGSPropDataLabelsB(getProp(getHandle(), Cgs.ePropDataLabelsB));		
+		m_cumulativeLine	   = new CGSPropCumulativeLine(getProp(getHandle(), Cgs.ePropCumulativeLine));		
+		m_connectingLine	   = new CGSPropConnectingLine(getProp(getHandle(), Cgs.ePropConnectingLine));		
+		m_formatNumeric       = new CGSPropFormatNumeric(getProp(getHandle(), Cgs.ePropFormatNumeric));		
 	}
 	
 	/** 
@@ -37,13 +38,13 @@ public class CGSPropChartPareto extends CGSPropChart
 		// objects built by the two paths will differ.
 		super(pHandle, classId);
 		  
-		m_paletteDiscreteB	   = new CGSPropPaletteDiscreteB(getProp(getHandle(), 10003));		
-		m_paletteContinuousB	   = new CGSPropPaletteContinuousB(getProp(getHandle(), 10004));		
-		m_othersGroup	   = new CGSPropOthersGroupB(getProp(getHandle(), 10010));		
-		m_dataLabelsB	   = new CGSPropDataLabelsB(getProp(getHandle(), 10012));		
-		m_cumulativeLine	   = new CGSPropCumulativeLine(getProp(getHandle(), 225));		
-		m_connectingLine	   = new CGSPropConnectingLine(getProp(getHandle(), 222));		
-		m_formatNumeric       = new CGSPropFormatNumeric(getProp(getHandle(), 2905));		
+		m_paletteDiscreteB	   = new CGSPropPaletteDiscreteB(getProp(getHandle(), Cgs.ePropPaletteDiscreteB));		
+		m_paletteContinuousB	   = new CGSPropPaletteContinuousB(getProp(getHandle(), Cgs.ePropPaletteContinuousB));		
+		m_othersGroup	   = new CGSPropOthersGroupB(getProp(getHandle(), Cgs.ePropOthersGroupB));		
+		m_dataLabelsB	   = new CGSPropDataLabelsB(getProp(getHandle(), Cgs.ePropDataLabelsB));		
+		m_cumulativeLine	   = new CGSPropCumulativeLine(getProp(getHandle(), Cgs.ePropCumulativeLine));		
+		m_connectingLine	   = new CGSPropConnectingLine(getProp(getHandle(), Cgs.ePropConnectingLine));		
+		m_formatNumeric       = new CGSPropFormatNumeric(getProp(getHandle(), Cgs.ePropFormatNumeric));		
 	}
 
 	/**

@@ -1,5 +1,7 @@
 package com.norbevia.cgs.Properties;
 
+import com.norbevia.cgs.Cgs;
+
 /**
  * Pie chart property object wrapping a native property handle. It holds palette, others-group and
  * numeric format helpers, each tied to a child property of this chart.
@@ -12,13 +14,13 @@ public class CGSPropChartPie extends CGSPropChart
 	public CGSPropChartPie(long pHandle)
 	{
 		// super stores the handle that the getProp calls below read back, so it must come first.
-		super(pHandle, 150);
+		super(pHandle, Cgs.ePropChartPie);
 		
 		// These are assigned after the null field initializers have run, so these values stay.
-		m_paletteDiscreteB	   = new CGSPropPaletteDiscreteB(getProp(getHandle(), 10003));		
-		m_paletteContinuousB	   = new CGSPropPaletteContinuousB(getProp(getHandle(), 10004));		
-		m_othersGroup	   = new CGSPropOthersGroupB(getProp(getHandle(), 10010));		
-		m_formatNumeric       = new CGSPropFormatNumeric(getProp(getHandle(), 2905));		
+		m_paletteDiscreteB	   = new CGSPropPaletteDiscreteB(getProp(getHandle(), Cgs.ePropPaletteDiscreteB));		
+		m_paletteContinuousB	   = new CGSPropPaletteContinuousB(getProp(getHandle(), Cgs.ePropPaletteContinuousB));		
+		m_othersGroup	   = new CGSPropOthersGroupB(getProp(getHandle(), Cgs.ePropOthersGroupB));		
+		m_formatNumeric       = new CGSPropFormatNumeric(getProp(getHandle(), Cgs.ePropFormatNumeric));		
 	}
 	
 	/**
@@ -29,10 +31,10 @@ public class CGSPropChartPie extends CGSPropChart
 		// This must fetch the same four child properties as the other constructor.
 		super(pHandle, classId);
 		  		
-		m_paletteDiscreteB	   = new CGSPropPaletteDiscreteB(getProp(getHandle(), 10003));		
-		m_paletteContinuousB	   = new CGSPropPaletteContinuousB(getProp(getHandle(), 10004));		
-		m_othersGroup	   = new CGSPropOthersGroupB(getProp(getHandle(), 10010));		
-		m_formatNumeric       = new CGSPropFormatNumeric(getProp(getHandle(), 2905));		
+		m_paletteDiscreteB	   = new CGSPropPaletteDiscreteB(getProp(getHandle(), Cgs.ePropPaletteDiscreteB));		
+		m_paletteContinuousB	   = new CGSPropPaletteContinuousB(getProp(getHandle(), Cgs.ePropPaletteContinuousB));		
+		m_othersGroup	   = new CGSPropOthersGroupB(getProp(getHandle(), Cgs.ePropOthersGroupB));		
+		m_formatNumeric       = new CGSPropFormatNumeric(getProp(getHandle(), Cgs.ePropFormatNumeric));		
 	}
 
 	/**

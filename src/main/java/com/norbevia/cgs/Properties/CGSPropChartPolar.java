@@ -1,5 +1,6 @@
 package com.norbevia.cgs.Properties;
 
+import com.norbevia.cgs.Cgs;
 import java.util.Vector;
 
 public class CGSPropChartPolar extends CGSPropChart
@@ -11,7 +12,7 @@ public class CGSPropChartPolar extends CGSPropChart
 	{
 		// Unlike the other chart types here, this builds no child property wrappers. It holds only
 		// the marker list.
-		super(pHandle, 155);
+		super(pHandle, Cgs.ePropChartPolar);
 	}//constructor
 	
 	/**

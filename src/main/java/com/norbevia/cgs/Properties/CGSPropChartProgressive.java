@@ -1,5 +1,6 @@
 package com.norbevia.cgs.Properties;
 
+import com.norbevia.cgs.Cgs;
 import com.norbevia.cgs.FrameWork.CGSTypeFillEffect;
 
 import java.util.Vector;
@@ -29,12 +30,12 @@ public class CGSPropChartProgressive extends CGSPropChart
 	 */
 	public CGSPropChartProgressive(long handle)
 	{
-		super(handle, 160);
+		super(handle, Cgs.ePropChartProgressive);
 		// Each sub-property wrapper is bound once, to the native sub-handle returned for this
 		// chart. getHandle() is already valid here because super() has run.
-		m_dataLabelsB = new CGSPropDataLabelsB(getProp(getHandle(), 10012));
-		m_connectingLine = new CGSPropConnectingLine(getProp(getHandle(), 222));
-		m_formatNumeric = new CGSPropFormatNumeric(getProp(getHandle(), 2905));
+		m_dataLabelsB = new CGSPropDataLabelsB(getProp(getHandle(), Cgs.ePropDataLabelsB));
+		m_connectingLine = new CGSPropConnectingLine(getProp(getHandle(), Cgs.ePropConnectingLine));
+		m_formatNumeric = new CGSPropFormatNumeric(getProp(getHandle(), Cgs.ePropFormatNumeric));
 	}
 
 	/**
@@ -44,9 +45,9 @@ public class CGSPropChartProgressive extends CGSPropChart
 	public CGSPropChartProgressive(long handle, int nType)
 	{
 		super(handle, nType);
-		m_dataLabelsB = new CGSPropDataLabelsB(getProp(getHandle(), 10012));
-		m_connectingLine = new CGSPropConnectingLine(getProp(getHandle(), 222));
-		m_formatNumeric = new CGSPropFormatNumeric(getProp(getHandle(), 2905));
+		m_dataLabelsB = new CGSPropDataLabelsB(getProp(getHandle(), Cgs.ePropDataLabelsB));
+		m_connectingLine = new CGSPropConnectingLine(getProp(getHandle(), Cgs.ePropConnectingLine));
+		m_formatNumeric = new CGSPropFormatNumeric(getProp(getHandle(), Cgs.ePropFormatNumeric));
 	}
 
 	public void setShowTotalBar(boolean bShow)

@@ -1,5 +1,6 @@
 package com.norbevia.cgs.Properties;
 
+import com.norbevia.cgs.Cgs;
 import java.util.Vector;
 
 /**
@@ -25,14 +26,14 @@ public class CGSPropChartRadar extends CGSPropChart
 	 */
 	public CGSPropChartRadar(long handle)
 	{
-		super(handle, 170);
-		m_formatNumeric = new CGSPropFormatNumeric(getProp(getHandle(), 2905));
+		super(handle, Cgs.ePropChartRadar);
+		m_formatNumeric = new CGSPropFormatNumeric(getProp(getHandle(), Cgs.ePropFormatNumeric));
 	}
 
 	public CGSPropChartRadar(long handle, int nType)
 	{
 		super(handle, nType);
-		m_formatNumeric = new CGSPropFormatNumeric(getProp(getHandle(), 2905));
+		m_formatNumeric = new CGSPropFormatNumeric(getProp(getHandle(), Cgs.ePropFormatNumeric));
 	}
 
 	public void setChartSubType(int nChartSubType)

@@ -1,5 +1,6 @@
 package com.norbevia.cgs.Properties;
 
+import com.norbevia.cgs.Cgs;
 import java.util.Vector;
 
 /**
@@ -21,26 +22,26 @@ public class CGSPropChartScatter extends CGSPropChart
 	 */
 	public CGSPropChartScatter(long handle)
 	{
-		super(handle, 180);
+		super(handle, Cgs.ePropChartScatter);
 		// Both the discrete and the continuous palette wrappers are always bound, whichever one
 		// ends up in use.
-		m_paletteDiscreteB = new CGSPropPaletteDiscreteB(getProp(getHandle(), 10003));
-		m_paletteContinuousB = new CGSPropPaletteContinuousB(getProp(getHandle(), 10004));
+		m_paletteDiscreteB = new CGSPropPaletteDiscreteB(getProp(getHandle(), Cgs.ePropPaletteDiscreteB));
+		m_paletteContinuousB = new CGSPropPaletteContinuousB(getProp(getHandle(), Cgs.ePropPaletteContinuousB));
 		// The regression line and the regression line set come from separate property ids, so each
 		// wraps its own native sub-handle.
-		m_regressionLine = new CGSPropRegressionLine(getProp(getHandle(), 385));
-		m_regressionLinesB = new CGSPropRegressionLinesB(getProp(getHandle(), 10013));
-		m_dataLabelsB = new CGSPropDataLabelsB(getProp(getHandle(), 10012));
+		m_regressionLine = new CGSPropRegressionLine(getProp(getHandle(), Cgs.ePropRegressionLine));
+		m_regressionLinesB = new CGSPropRegressionLinesB(getProp(getHandle(), Cgs.ePropRegressionLinesB));
+		m_dataLabelsB = new CGSPropDataLabelsB(getProp(getHandle(), Cgs.ePropDataLabelsB));
 	}
 
 	public CGSPropChartScatter(long handle, int nType)
 	{
 		super(handle, nType);
-		m_paletteDiscreteB = new CGSPropPaletteDiscreteB(getProp(getHandle(), 10003));
-		m_paletteContinuousB = new CGSPropPaletteContinuousB(getProp(getHandle(), 10004));
-		m_regressionLine = new CGSPropRegressionLine(getProp(getHandle(), 385));
-		m_regressionLinesB = new CGSPropRegressionLinesB(getProp(getHandle(), 10013));
-		m_dataLabelsB = new CGSPropDataLabelsB(getProp(getHandle(), 10012));
+		m_paletteDiscreteB = new CGSPropPaletteDiscreteB(getProp(getHandle(), Cgs.ePropPaletteDiscreteB));
+		m_paletteContinuousB = new CGSPropPaletteContinuousB(getProp(getHandle(), Cgs.ePropPaletteContinuousB));
+		m_regressionLine = new CGSPropRegressionLine(getProp(getHandle(), Cgs.ePropRegressionLine));
+		m_regressionLinesB = new CGSPropRegressionLinesB(getProp(getHandle(), Cgs.ePropRegressionLinesB));
+		m_dataLabelsB = new CGSPropDataLabelsB(getProp(getHandle(), Cgs.ePropDataLabelsB));
 	}
 
 	public void setDataPointShape(int nDataPointShape)

@@ -1,5 +1,7 @@
 package com.norbevia.cgs.Properties;
 
+import com.norbevia.cgs.Cgs;
+
 /**
  * Property wrapper for a 3D scatter chart. It binds no sub-property wrappers and keeps no marker
  * list, so every member only forwards to native code.
@@ -11,7 +13,7 @@ public class CGSPropChartScatter3D extends CGSPropChart
 	 */
 	public CGSPropChartScatter3D(long handle)
 	{
-		super(handle, 190);
+		super(handle, Cgs.ePropChartScatter3D);
 	}
 
 	public CGSPropChartScatter3D(long handle, int nType)

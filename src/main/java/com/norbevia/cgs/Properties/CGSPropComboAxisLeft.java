@@ -1,5 +1,7 @@
 package com.norbevia.cgs.Properties;
 
+import com.norbevia.cgs.Cgs;
+
 /**
  * Left numeric axis of a combo chart, property type 193.
  */
@@ -7,7 +9,7 @@ public class CGSPropComboAxisLeft extends CGSPropNumericAxis
 {
 	public CGSPropComboAxisLeft(long handle)
 	{
-		super( handle, 193 );
+		super( handle, Cgs.ePropComboAxisLeft );
 	}
 
 	public CGSPropComboAxisLeft(long handle, int iPropType)

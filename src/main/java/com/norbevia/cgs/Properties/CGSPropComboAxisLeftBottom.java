@@ -1,5 +1,7 @@
 package com.norbevia.cgs.Properties;
 
+import com.norbevia.cgs.Cgs;
+
 public class CGSPropComboAxisLeftBottom extends CGSPropNumericAxis
 {
 	/**
@@ -7,7 +9,7 @@ public class CGSPropComboAxisLeftBottom extends CGSPropNumericAxis
 	 */
 	public CGSPropComboAxisLeftBottom(long handle)
 	{
-		super(handle, 10016);
+		super(handle, Cgs.ePropComboAxisLeftBottom);
 	}
 
 	public CGSPropComboAxisLeftBottom(long handle, int nType)

@@ -1,5 +1,7 @@
 package com.norbevia.cgs.Properties;
 
+import com.norbevia.cgs.Cgs;
+
 /**
  * Right numeric axis of a combo chart, property type 196.
  */
@@ -7,7 +9,7 @@ public class CGSPropComboAxisRight extends CGSPropNumericAxis
 {
 	public CGSPropComboAxisRight(long handle)
 	{
-		super( handle, 196 );
+		super( handle, Cgs.ePropComboAxisRight );
 	}
 
 	public CGSPropComboAxisRight(long handle, int iPropType)

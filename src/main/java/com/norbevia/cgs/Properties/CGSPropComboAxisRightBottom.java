@@ -1,5 +1,7 @@
 package com.norbevia.cgs.Properties;
 
+import com.norbevia.cgs.Cgs;
+
 public class CGSPropComboAxisRightBottom extends CGSPropNumericAxis
 {
 	/**
@@ -7,7 +9,7 @@ public class CGSPropComboAxisRightBottom extends CGSPropNumericAxis
 	 */
 	public CGSPropComboAxisRightBottom(long handle)
 	{
-		super(handle, 10017);
+		super(handle, Cgs.ePropComboAxisRightBottom);
 	}
 
 	public CGSPropComboAxisRightBottom(long handle, int nType)

@@ -1,5 +1,6 @@
 package com.norbevia.cgs.Properties;
 
+import com.norbevia.cgs.Cgs;
 import com.norbevia.cgs.FrameWork.CGSProp;
 
 import java.awt.Color;
@@ -26,13 +27,13 @@ public abstract class CGSPropComboElem extends CGSProp
 		m_formatNumeric = null;
 		// Children can be fetched only after super has run, because getHandle() is needed to find
 		// them. The null assignments above are overwritten here.
-		m_paletteDiscreteB = new CGSPropPaletteDiscreteB(getProp(getHandle(),10003));
-		m_paletteContinuousB = new CGSPropPaletteContinuousB(getProp(getHandle(),10004));
+		m_paletteDiscreteB = new CGSPropPaletteDiscreteB(getProp(getHandle(),Cgs.ePropPaletteDiscreteB));
+		m_paletteContinuousB = new CGSPropPaletteContinuousB(getProp(getHandle(),Cgs.ePropPaletteContinuousB));
 		// The child id 10012 is the same id that CGSPropDataLabelsB uses when built with only a
 		// parent.
-		m_dataLabelsB = new CGSPropDataLabelsB(getProp(getHandle(),10012));
-		m_regressionLinesB = new CGSPropRegressionLinesB(getProp(getHandle(),10013));
-		m_formatNumeric = new CGSPropFormatNumeric(getProp(getHandle(),2905));
+		m_dataLabelsB = new CGSPropDataLabelsB(getProp(getHandle(),Cgs.ePropDataLabelsB));
+		m_regressionLinesB = new CGSPropRegressionLinesB(getProp(getHandle(),Cgs.ePropRegressionLinesB));
+		m_formatNumeric = new CGSPropFormatNumeric(getProp(getHandle(),Cgs.ePropFormatNumeric));
 	}
 	public void setExcelFormatString(String newExcelFormatString)
 	{

@@ -1,5 +1,7 @@
 package com.norbevia.cgs.Properties;
 
+import com.norbevia.cgs.Cgs;
+
 public class CGSPropComboElemArea extends CGSPropComboElem
 {
 	/**
@@ -20,7 +22,7 @@ public class CGSPropComboElemArea extends CGSPropComboElem
 	 */
 	public CGSPropComboElemArea(long parent)
 	{
-		super(parent, 200);
+		super(parent, Cgs.ePropComboElemArea);
 	}
 	public void setChartStyle(int newChartStyle)
 	{

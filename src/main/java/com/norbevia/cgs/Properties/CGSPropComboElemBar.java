@@ -1,5 +1,7 @@
 package com.norbevia.cgs.Properties;
 
+import com.norbevia.cgs.Cgs;
+
 public class CGSPropComboElemBar extends CGSPropComboElem
 {
 	protected CGSPropConnectingLine m_connectingLine;
@@ -8,7 +10,7 @@ public class CGSPropComboElemBar extends CGSPropComboElem
 		super(parent, id);
 		m_connectingLine = null;
 		// The connecting line child can only be looked up once super has set the handle.
-		m_connectingLine = new CGSPropConnectingLine(getProp(getHandle(),222));
+		m_connectingLine = new CGSPropConnectingLine(getProp(getHandle(),Cgs.ePropConnectingLine));
 	}
 	/**
 	 * Defaults the id to 210. It builds the same connecting line child as the other constructor,
@@ -16,9 +18,9 @@ public class CGSPropComboElemBar extends CGSPropComboElem
 	 */
 	public CGSPropComboElemBar(long parent)
 	{
-		super(parent, 210);
+		super(parent, Cgs.ePropComboElemBar);
 		m_connectingLine = null;
-		m_connectingLine = new CGSPropConnectingLine(getProp(getHandle(),222));
+		m_connectingLine = new CGSPropConnectingLine(getProp(getHandle(),Cgs.ePropConnectingLine));
 	}
 	public void setChartSubType(int newChartSubType)
 	{

@@ -1,5 +1,7 @@
 package com.norbevia.cgs.Properties;
 
+import com.norbevia.cgs.Cgs;
+
 public class CGSPropComboElemLine extends CGSPropComboElem
 {
 	/**
@@ -31,25 +33,25 @@ public class CGSPropComboElemLine extends CGSPropComboElem
 		m_smLow = null;
 		// Marker ids are not in field order: open is 389, close 386, high 387 and low 388. Keep
 		// each id paired with its class when editing.
-		m_smOpen = new CGSPropSparklineMarkerOpen(getProp(getHandle(),389));
-		m_smClose = new CGSPropSparklineMarkerClose(getProp(getHandle(),386));
-		m_smHigh = new CGSPropSparklineMarkerHigh(getProp(getHandle(),387));
-		m_smLow = new CGSPropSparklineMarkerLow(getProp(getHandle(),388));
+		m_smOpen = new CGSPropSparklineMarkerOpen(getProp(getHandle(),Cgs.ePropSparklineMarkerOpen));
+		m_smClose = new CGSPropSparklineMarkerClose(getProp(getHandle(),Cgs.ePropSparklineMarkerClose));
+		m_smHigh = new CGSPropSparklineMarkerHigh(getProp(getHandle(),Cgs.ePropSparklineMarkerHigh));
+		m_smLow = new CGSPropSparklineMarkerLow(getProp(getHandle(),Cgs.ePropSparklineMarkerLow));
 	}
 	/**
 	 * Defaults the id to 220. The marker setup here must stay identical to the other constructor.
 	 */
 	public CGSPropComboElemLine(long parent)
 	{
-		super(parent, 220);
+		super(parent, Cgs.ePropComboElemLine);
 		m_smOpen = null;
 		m_smClose = null;
 		m_smHigh = null;
 		m_smLow = null;
-		m_smOpen = new CGSPropSparklineMarkerOpen(getProp(getHandle(),389));
-		m_smClose = new CGSPropSparklineMarkerClose(getProp(getHandle(),386));
-		m_smHigh = new CGSPropSparklineMarkerHigh(getProp(getHandle(),387));
-		m_smLow = new CGSPropSparklineMarkerLow(getProp(getHandle(),388));
+		m_smOpen = new CGSPropSparklineMarkerOpen(getProp(getHandle(),Cgs.ePropSparklineMarkerOpen));
+		m_smClose = new CGSPropSparklineMarkerClose(getProp(getHandle(),Cgs.ePropSparklineMarkerClose));
+		m_smHigh = new CGSPropSparklineMarkerHigh(getProp(getHandle(),Cgs.ePropSparklineMarkerHigh));
+		m_smLow = new CGSPropSparklineMarkerLow(getProp(getHandle(),Cgs.ePropSparklineMarkerLow));
 	}
 	public void setChartSubType(int newChartSubType)
 	{

@@ -1,5 +1,7 @@
 package com.norbevia.cgs.Properties;
 
+import com.norbevia.cgs.Cgs;
+
 /**
  * Line connecting the bars of a chart, property type 222.
  */
@@ -7,7 +9,7 @@ public class CGSPropConnectingLine extends CGSPropLine
 {
 	public CGSPropConnectingLine(long handle)
 	{
-		super( handle, 222 );
+		super( handle, Cgs.ePropConnectingLine );
 	}
 
 	public CGSPropConnectingLine(long handle, int iPropType)

@@ -1,5 +1,6 @@
 package com.norbevia.cgs.Properties;
 
+import com.norbevia.cgs.Cgs;
 import com.norbevia.cgs.FrameWork.CGSProp;
 
 public class CGSPropConstrainedPositionB extends CGSProp
@@ -30,7 +31,7 @@ public class CGSPropConstrainedPositionB extends CGSProp
 	 */
 	public CGSPropConstrainedPositionB(long parent)
 	{
-		super(parent, 10009);
+		super(parent, Cgs.ePropConstrainedPositionB);
 	}
 	public void setHorizontalPosition(int newHorizontalPosition)
 	{

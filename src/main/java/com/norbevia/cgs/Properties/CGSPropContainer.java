@@ -1,5 +1,6 @@
 package com.norbevia.cgs.Properties;
 
+import com.norbevia.cgs.Cgs;
 import com.norbevia.cgs.FrameWork.CGSProp;
 import com.norbevia.cgs.FrameWork.CGSTypeFillEffect;
 
@@ -18,7 +19,7 @@ public class CGSPropContainer extends CGSProp
 	}
 	public CGSPropContainer(long parent)
 	{
-		super(parent, 223);
+		super(parent, Cgs.ePropContainer);
 	}
 	public void setCornerRadius(double newCornerRadius)
 	{

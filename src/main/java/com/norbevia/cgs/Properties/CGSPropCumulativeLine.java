@@ -1,5 +1,6 @@
 package com.norbevia.cgs.Properties;
 
+import com.norbevia.cgs.Cgs;
 import java.awt.Color;
 
 /**
@@ -17,7 +18,7 @@ public class CGSPropCumulativeLine extends CGSPropLine
 	 */
 	public CGSPropCumulativeLine(long parent)
 	{
-		super(parent, 225);
+		super(parent, Cgs.ePropCumulativeLine);
 	}
 	/**
 	 * The instance setter and the static native share a name. The call with getHandle() resolves

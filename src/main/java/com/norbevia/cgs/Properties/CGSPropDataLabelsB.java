@@ -1,5 +1,6 @@
 package com.norbevia.cgs.Properties;
 
+import com.norbevia.cgs.Cgs;
 import com.norbevia.cgs.FrameWork.CGSProp;
 
 public class CGSPropDataLabelsB extends CGSProp
@@ -20,7 +21,7 @@ public class CGSPropDataLabelsB extends CGSProp
 	 */
 	public CGSPropDataLabelsB(long parent)
 	{
-		super(parent, 10012);
+		super(parent, Cgs.ePropDataLabelsB);
 	}
 	public void setLabelCollisionMode(int newLabelCollisionMode)
 	{

@@ -1,5 +1,6 @@
 package com.norbevia.cgs.Properties;
 
+import com.norbevia.cgs.Cgs;
 import com.norbevia.cgs.FrameWork.CGSProp;
 import com.norbevia.cgs.FrameWork.CGSTypeFillEffect;
 
@@ -17,7 +18,7 @@ public class CGSPropDiagramEllipse extends CGSProp
 	 */
 	public CGSPropDiagramEllipse(long parent)
 	{
-		super(parent, 226);
+		super(parent, Cgs.ePropDiagramEllipse);
 	}
 	/**
 	 * fillType chooses which fields of value are read, and the rest are ignored. Unlike

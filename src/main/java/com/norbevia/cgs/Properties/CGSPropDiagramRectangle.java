@@ -1,5 +1,6 @@
 package com.norbevia.cgs.Properties;
 
+import com.norbevia.cgs.Cgs;
 import com.norbevia.cgs.FrameWork.CGSProp;
 import com.norbevia.cgs.FrameWork.CGSTypeFillEffect;
 
@@ -17,7 +18,7 @@ public class CGSPropDiagramRectangle extends CGSProp
 	 */
 	public CGSPropDiagramRectangle(long parent)
 	{
-		super(parent, 228);
+		super(parent, Cgs.ePropDiagramRectangle);
 	}
 	/**
 	 * Only the fields that match fillType are read. Values outside 0 to 4 match no case and leave

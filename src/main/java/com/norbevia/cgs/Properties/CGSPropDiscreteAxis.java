@@ -1,5 +1,7 @@
 package com.norbevia.cgs.Properties;
 
+import com.norbevia.cgs.Cgs;
+
 /**
  * Base class for discrete axes. Subclasses choose the property type, and this class builds the
  * discrete tick-label child.
@@ -12,6 +14,6 @@ public abstract class CGSPropDiscreteAxis extends CGSPropAxis
 	{
 		super( handle, iPropType );
 
-		m_tickLabelDiscrete = new CGSPropTickLabelDiscrete( getProp(getHandle(), 400) );
+		m_tickLabelDiscrete = new CGSPropTickLabelDiscrete( getProp(getHandle(), Cgs.ePropTickLabelDiscrete) );
 	}
 }

@@ -1,5 +1,6 @@
 package com.norbevia.cgs.Properties;
 
+import com.norbevia.cgs.Cgs;
 import java.util.Vector;
 
 public class CGSPropDiscreteAxisX extends CGSPropDiscreteAxis
@@ -13,7 +14,7 @@ public class CGSPropDiscreteAxisX extends CGSPropDiscreteAxis
 	}
 	public CGSPropDiscreteAxisX(long parent)
 	{
-		super(parent, 240);
+		super(parent, Cgs.ePropDiscreteAxisX);
 		m_Waterline = new Vector();
 	}
 	public void setShowNestedLabels(boolean newShowNestedLabels)

@@ -1,5 +1,6 @@
 package com.norbevia.cgs.Properties;
 
+import com.norbevia.cgs.Cgs;
 import com.norbevia.cgs.FrameWork.CGSProp;
 
 /**
@@ -9,7 +10,7 @@ public class CGSPropExcelBorder extends CGSProp
 {
 	public CGSPropExcelBorder(long handle)
 	{
-		super( handle, 260 );
+		super( handle, Cgs.ePropExcelBorder );
 	}
 
 	public CGSPropExcelBorder(long handle, int iPropType)

@@ -1,5 +1,6 @@
 package com.norbevia.cgs.Properties;
 
+import com.norbevia.cgs.Cgs;
 import com.norbevia.cgs.FrameWork.CGSProp;
 import com.norbevia.cgs.FrameWork.CGSTypeFillEffect;
 
@@ -22,11 +23,11 @@ public class CGSPropFillRect extends CGSProp
 	{
 		// The property id defaults to 270. The font and numeric-format children are looked up only
 		// after super() has stored the handle, because getHandle() reads it.
-		super(hHandle, 270);
+		super(hHandle, Cgs.ePropFillRect);
 		// 280 and 2905 are the same ids that CGSPropFont and CGSPropFormatNumeric use by default,
 		// so these wrappers point at the fill rect's own child properties.
-		m_font = new CGSPropFont(getProp(getHandle(), 280));
-		m_formatNumeric = new CGSPropFormatNumeric(getProp(getHandle(), 2905));
+		m_font = new CGSPropFont(getProp(getHandle(), Cgs.ePropFont));
+		m_formatNumeric = new CGSPropFormatNumeric(getProp(getHandle(), Cgs.ePropFormatNumeric));
 	}
 	
 	/**
@@ -39,8 +40,8 @@ public class CGSPropFillRect extends CGSProp
 		// This constructor does the same child lookups as the one-argument constructor but takes a
 		// caller-chosen property id. The children are still fetched by the fixed ids 280 and 2905.
 		super(hHandle, hProp);
-		m_font = new CGSPropFont(getProp(getHandle(), 280));
-		m_formatNumeric = new CGSPropFormatNumeric(getProp(getHandle(), 2905));
+		m_font = new CGSPropFont(getProp(getHandle(), Cgs.ePropFont));
+		m_formatNumeric = new CGSPropFormatNumeric(getProp(getHandle(), Cgs.ePropFormatNumeric));
 	}	
 	
 	public void setLabel(String pText)

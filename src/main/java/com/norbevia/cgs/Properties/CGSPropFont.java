@@ -1,5 +1,6 @@
 package com.norbevia.cgs.Properties;
 
+import com.norbevia.cgs.Cgs;
 import com.norbevia.cgs.FrameWork.CGSProp;
 
 import java.awt.Color;
@@ -39,7 +40,7 @@ public class CGSPropFont extends CGSProp
 	{
 		// 280 is the default font property id. CGSPropFillRect uses the same id to fetch its font
 		// child.
-		super(hHandle, 280);
+		super(hHandle, Cgs.ePropFont);
 	}	
 	
 	/**

@@ -1,5 +1,7 @@
 package com.norbevia.cgs.Properties;
 
+import com.norbevia.cgs.Cgs;
+
 /**
  * Widget footer, property type 290.
  */
@@ -7,7 +9,7 @@ public class CGSPropFooter extends CGSPropTitle
 {
 	public CGSPropFooter(long handle)
 	{
-		super( handle, 290 );
+		super( handle, Cgs.ePropFooter );
 	}
 
 	public CGSPropFooter(long handle, int iPropType)

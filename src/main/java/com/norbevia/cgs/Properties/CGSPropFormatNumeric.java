@@ -1,5 +1,7 @@
 package com.norbevia.cgs.Properties;
 
+import com.norbevia.cgs.Cgs;
+
 /**
  * CGSPropFormatNumeric - Interface for the native CGSPropFormatNumeric property
  * 
@@ -14,7 +16,7 @@ public class CGSPropFormatNumeric extends CGSPropFormatNumericBase
 	{
 		// 2905 is the default id. CGSPropFillRect looks up its numeric format child by this same
 		// id.
-		super(hHandle, 2905);
+		super(hHandle, Cgs.ePropFormatNumeric);
 	}
 	
 	/**

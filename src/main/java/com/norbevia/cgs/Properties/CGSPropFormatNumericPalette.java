@@ -1,5 +1,7 @@
 package com.norbevia.cgs.Properties;
 
+import com.norbevia.cgs.Cgs;
+
 /**
  * CGSPropFormatNumericPalette - Interface for the native CGSPropFormatNumericPalette property
  * 
@@ -14,7 +16,7 @@ public class CGSPropFormatNumericPalette extends CGSPropFormatNumericBase
 	{
 		// Defaults to property id 2907. Every setter comes from CGSPropFormatNumericBase and acts
 		// on this handle.
-		super(hHandle, 2907);
+		super(hHandle, Cgs.ePropFormatNumericPalette);
 	}
 	
 	/**

@@ -1,5 +1,7 @@
 package com.norbevia.cgs.Properties;
 
+import com.norbevia.cgs.Cgs;
+
 /**
  * CGSPropFormatNumericSize - Interface for the native CGSPropFormatNumericSize property
  * 
@@ -14,7 +16,7 @@ public class CGSPropFormatNumericSize extends CGSPropFormatNumericBase
 	{
 		// Defaults to property id 2908. Only the id differs from the other
 		// CGSPropFormatNumericBase subclasses.
-		super(hHandle, 2908);
+		super(hHandle, Cgs.ePropFormatNumericSize);
 	}
 	
 	/**

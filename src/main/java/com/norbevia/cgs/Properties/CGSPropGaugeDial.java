@@ -1,5 +1,6 @@
 package com.norbevia.cgs.Properties;
 
+import com.norbevia.cgs.Cgs;
 import com.norbevia.cgs.FrameWork.CGSProp;
 import com.norbevia.cgs.FrameWork.CGSTypeFillEffect;
 
@@ -42,7 +43,7 @@ public class CGSPropGaugeDial extends CGSProp
 	public CGSPropGaugeDial(long hHandle)
 	{
 		// 298 is the default property id for the dial.
-		super(hHandle, 298);	
+		super(hHandle, Cgs.ePropGaugeDial);	
 	}	
 	
 	/**

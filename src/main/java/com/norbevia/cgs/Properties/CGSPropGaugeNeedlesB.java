@@ -1,5 +1,6 @@
 package com.norbevia.cgs.Properties;
 
+import com.norbevia.cgs.Cgs;
 import com.norbevia.cgs.FrameWork.CGSProp;
 
 /**
@@ -60,14 +61,14 @@ public class CGSPropGaugeNeedlesB extends CGSProp {
 	{
 		// The one-argument form fixes the id at 10019. This is the same id CGSPropGaugeRangeAxisB
 		// passes to getProp when it builds its needle child.
-		super(hMemory, 10019);
+		super(hMemory, Cgs.ePropGaugeNeedlesB);
 
 		// Initialize the inner child prop class members.
-		m_paletteDiscreteB = new CGSPropPaletteDiscreteB(getProp(getHandle(), 10003));
+		m_paletteDiscreteB = new CGSPropPaletteDiscreteB(getProp(getHandle(), Cgs.ePropPaletteDiscreteB));
 		// Both children are resolved through getHandle(), so they can only be built after the
 		// super call has stored the handle. 10004 is also the id CGSPropGaugeRangeAxisB uses for
 		// its own continuous palette child.
-		m_paletteContinuousB = new CGSPropPaletteContinuousB(getProp(getHandle(), 10004));
+		m_paletteContinuousB = new CGSPropPaletteContinuousB(getProp(getHandle(), Cgs.ePropPaletteContinuousB));
 	}
 
 	/**
@@ -83,8 +84,8 @@ public class CGSPropGaugeNeedlesB extends CGSProp {
 		super(hMemory, id);
 
 		// Initialize the inner child prop class members.
-		m_paletteDiscreteB = new CGSPropPaletteDiscreteB(getProp(getHandle(), 10003));
-		m_paletteContinuousB = new CGSPropPaletteContinuousB(getProp(getHandle(), 10004));
+		m_paletteDiscreteB = new CGSPropPaletteDiscreteB(getProp(getHandle(), Cgs.ePropPaletteDiscreteB));
+		m_paletteContinuousB = new CGSPropPaletteContinuousB(getProp(getHandle(), Cgs.ePropPaletteContinuousB));
 	}
 
 	//---------------------------------------------------------------------------

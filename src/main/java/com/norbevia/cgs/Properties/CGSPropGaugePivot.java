@@ -1,5 +1,6 @@
 package com.norbevia.cgs.Properties;
 
+import com.norbevia.cgs.Cgs;
 import com.norbevia.cgs.FrameWork.CGSProp;
 
 import java.awt.Color;
@@ -36,7 +37,7 @@ public class CGSPropGaugePivot extends CGSProp {
 	public CGSPropGaugePivot(long hMemory)
 	{
 		// When no id is given, the pivot uses 10015.
-		super(hMemory, 10015);
+		super(hMemory, Cgs.ePropGaugePivot);
 	}
 
 	/**

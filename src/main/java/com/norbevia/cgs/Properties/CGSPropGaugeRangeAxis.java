@@ -1,5 +1,6 @@
 package com.norbevia.cgs.Properties;
 
+import com.norbevia.cgs.Cgs;
 import com.norbevia.cgs.FrameWork.CGSProp;
 
 /**
@@ -9,7 +10,7 @@ public class CGSPropGaugeRangeAxis extends CGSProp
 {
 	public CGSPropGaugeRangeAxis(long handle)
 	{
-		super( handle, 295 );
+		super( handle, Cgs.ePropGaugeRangeAxis );
 	}
 
 	public CGSPropGaugeRangeAxis(long handle, int iPropType)

@@ -1,5 +1,7 @@
 package com.norbevia.cgs.Properties;
 
+import com.norbevia.cgs.Cgs;
+
 /**
  * <p>Manages all the 3D Range Axis Properties settings in a CGS chart.</p>
  * <p>
@@ -82,15 +84,15 @@ public class CGSPropGaugeRangeAxisB extends CGSPropGaugeRangeAxis {
 	{
 		// The default id 10018 goes to CGSPropGaugeRangeAxis, and the four children below are then
 		// resolved from the resulting handle.
-		super(hMemory, 10018);
+		super(hMemory, Cgs.ePropGaugeRangeAxisB);
 
 		// Initialize the inner child prop class members.
-		m_paletteContinuousB = new CGSPropPaletteContinuousB(getProp(getHandle(), 10004));
+		m_paletteContinuousB = new CGSPropPaletteContinuousB(getProp(getHandle(), Cgs.ePropPaletteContinuousB));
 		// The needle child is wrapped with the one-argument CGSPropGaugeNeedlesB constructor. It
 		// therefore takes id 10019 and, in turn, builds its own two palette children.
-		m_gaugeNeedlesB = new CGSPropGaugeNeedlesB(getProp(getHandle(), 10019));
-		m_title = new CGSPropTitle(getProp(getHandle(), 430));
-		m_axisLine = new CGSPropAxisLine(getProp(getHandle(), 10));
+		m_gaugeNeedlesB = new CGSPropGaugeNeedlesB(getProp(getHandle(), Cgs.ePropGaugeNeedlesB));
+		m_title = new CGSPropTitle(getProp(getHandle(), Cgs.ePropTitle));
+		m_axisLine = new CGSPropAxisLine(getProp(getHandle(), Cgs.ePropAxisLine));
 	}
 
 	/**
@@ -106,10 +108,10 @@ public class CGSPropGaugeRangeAxisB extends CGSPropGaugeRangeAxis {
 		super(hMemory, id);
 
 		// Initialize the inner child prop class members.
-		m_paletteContinuousB = new CGSPropPaletteContinuousB(getProp(getHandle(), 10004));
-		m_gaugeNeedlesB = new CGSPropGaugeNeedlesB(getProp(getHandle(), 10019));
-		m_title = new CGSPropTitle(getProp(getHandle(), 430));
-		m_axisLine = new CGSPropAxisLine(getProp(getHandle(), 10));
+		m_paletteContinuousB = new CGSPropPaletteContinuousB(getProp(getHandle(), Cgs.ePropPaletteContinuousB));
+		m_gaugeNeedlesB = new CGSPropGaugeNeedlesB(getProp(getHandle(), Cgs.ePropGaugeNeedlesB));
+		m_title = new CGSPropTitle(getProp(getHandle(), Cgs.ePropTitle));
+		m_axisLine = new CGSPropAxisLine(getProp(getHandle(), Cgs.ePropAxisLine));
 	}
 
 	//---------------------------------------------------------------------------

@@ -1,5 +1,7 @@
 package com.norbevia.cgs.Properties;
 
+import com.norbevia.cgs.Cgs;
+
 /**
  * Legend of a chart widget, property type 300.
  */
@@ -7,7 +9,7 @@ public class CGSPropLegend extends CGSPropLegendBase
 {
 	public CGSPropLegend(long handle)
 	{
-		super( handle, 300 );
+		super( handle, Cgs.ePropLegend );
 	}
 
 	public CGSPropLegend(long handle, int iPropType)

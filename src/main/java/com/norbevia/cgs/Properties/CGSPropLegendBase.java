@@ -1,5 +1,6 @@
 package com.norbevia.cgs.Properties;
 
+import com.norbevia.cgs.Cgs;
 import com.norbevia.cgs.FrameWork.CGSProp;
 import com.norbevia.cgs.FrameWork.CGSTypeBox;
 import com.norbevia.cgs.FrameWork.CGSTypeFillEffect;
@@ -87,8 +88,8 @@ public abstract class CGSPropLegendBase extends CGSProp {
 		// exists.
 		super(hMemory, id);
 		
-		m_container = new CGSPropContainer(getProp(getHandle(), 223));
-		m_constrainedPosition = new CGSPropConstrainedPositionB(getProp(getHandle(), 10009));
+		m_container = new CGSPropContainer(getProp(getHandle(), Cgs.ePropContainer));
+		m_constrainedPosition = new CGSPropConstrainedPositionB(getProp(getHandle(), Cgs.ePropConstrainedPositionB));
 	}
 
 	//---------------------------------------------------------------------------

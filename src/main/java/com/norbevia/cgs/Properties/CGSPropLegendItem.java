@@ -1,5 +1,6 @@
 package com.norbevia.cgs.Properties;
 
+import com.norbevia.cgs.Cgs;
 import com.norbevia.cgs.FrameWork.CGSProp;
 
 /**
@@ -40,13 +41,13 @@ public class CGSPropLegendItem extends CGSProp {
 	public CGSPropLegendItem(long hMemory)
 	{
 		// When no id is given, the legend item uses 310.
-		super(hMemory, 310);
+		super(hMemory, Cgs.ePropLegendItem);
 
 		// Initialize the inner child prop class members.
-		m_font = new CGSPropFont(getProp(getHandle(), 280));
+		m_font = new CGSPropFont(getProp(getHandle(), Cgs.ePropFont));
 		// The font child uses id 280, the same id CGSPropMapLayer uses for its font. The numeric
 		// format child uses 2905; both are resolved after super has stored the handle.
-		m_formatNumeric = new CGSPropFormatNumeric(getProp(getHandle(), 2905));
+		m_formatNumeric = new CGSPropFormatNumeric(getProp(getHandle(), Cgs.ePropFormatNumeric));
 	}
 
 	/**
@@ -62,8 +63,8 @@ public class CGSPropLegendItem extends CGSProp {
 		super(hMemory, id);
 
 		// Initialize the inner child prop class members.
-		m_font = new CGSPropFont(getProp(getHandle(), 280));
-		m_formatNumeric = new CGSPropFormatNumeric(getProp(getHandle(), 2905));
+		m_font = new CGSPropFont(getProp(getHandle(), Cgs.ePropFont));
+		m_formatNumeric = new CGSPropFormatNumeric(getProp(getHandle(), Cgs.ePropFormatNumeric));
 	}
 
 	//---------------------------------------------------------------------------

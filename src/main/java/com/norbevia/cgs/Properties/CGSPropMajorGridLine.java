@@ -1,5 +1,6 @@
 package com.norbevia.cgs.Properties;
 
+import com.norbevia.cgs.Cgs;
 import java.awt.Color;
 
 /**
@@ -24,7 +25,7 @@ public class CGSPropMajorGridLine extends CGSPropLine {
 	{
 		// When no id is given, the major grid line uses 313. Visibility, colour, style and weight
 		// come from CGSPropLine.
-		super(hMemory, 313);
+		super(hMemory, Cgs.ePropMajorGridLine);
 	}
 
 	/**

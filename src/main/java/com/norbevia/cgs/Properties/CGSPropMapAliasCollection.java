@@ -1,5 +1,6 @@
 package com.norbevia.cgs.Properties;
 
+import com.norbevia.cgs.Cgs;
 import com.norbevia.cgs.FrameWork.CGSProp;
 
 /**
@@ -9,7 +10,7 @@ public class CGSPropMapAliasCollection extends CGSProp
 {
 	public CGSPropMapAliasCollection(long handle)
 	{
-		super( handle, 314 );
+		super( handle, Cgs.ePropMapAliasCollection );
 	}
 
 	public CGSPropMapAliasCollection(long handle, int iPropType)

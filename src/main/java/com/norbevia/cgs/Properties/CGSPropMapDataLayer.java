@@ -1,5 +1,6 @@
 package com.norbevia.cgs.Properties;
 
+import com.norbevia.cgs.Cgs;
 import com.norbevia.cgs.FrameWork.CGSTypeFillEffect;
 
 /**
@@ -48,9 +49,9 @@ public abstract class CGSPropMapDataLayer extends CGSPropMapLayer {
 		
 		// Condition, continuous and discrete palettes are all created for every data layer, under
 		// the fixed ids 371, 372 and 373.
-		m_paletteCondition = new CGSPropPaletteCondition(getProp(getHandle(), 371));
-		m_paletteContinuous = new CGSPropPaletteContinuous(getProp(getHandle(), 372));
-		m_paletteDiscrete = new CGSPropPaletteDiscrete(getProp(getHandle(), 373));
+		m_paletteCondition = new CGSPropPaletteCondition(getProp(getHandle(), Cgs.ePropPaletteCondition));
+		m_paletteContinuous = new CGSPropPaletteContinuous(getProp(getHandle(), Cgs.ePropPaletteContinuous));
+		m_paletteDiscrete = new CGSPropPaletteDiscrete(getProp(getHandle(), Cgs.ePropPaletteDiscrete));
 	}
 
 	//---------------------------------------------------------------------------

@@ -1,5 +1,6 @@
 package com.norbevia.cgs.Properties;
 
+import com.norbevia.cgs.Cgs;
 import com.norbevia.cgs.FrameWork.CGSProp;
 
 import java.awt.Color;
@@ -41,7 +42,7 @@ public abstract class CGSPropMapLayer extends CGSProp {
 		// from the handle stored by the super call.
 		super(hMemory, id);
 		
-		m_font = new CGSPropFont(getProp(getHandle(), 280));
+		m_font = new CGSPropFont(getProp(getHandle(), Cgs.ePropFont));
 	}
 
 	//---------------------------------------------------------------------------

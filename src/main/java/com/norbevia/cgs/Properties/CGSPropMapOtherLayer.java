@@ -1,5 +1,6 @@
 package com.norbevia.cgs.Properties;
 
+import com.norbevia.cgs.Cgs;
 import com.norbevia.cgs.FrameWork.CGSTypeFillEffect;
 
 /**
@@ -13,7 +14,7 @@ public  class CGSPropMapOtherLayer extends CGSPropMapLayer
      */
     public CGSPropMapOtherLayer(long hClient)
     {
-        super(hClient, 316);
+        super(hClient, Cgs.ePropMapOtherLayer);
     }
 
     public CGSPropMapOtherLayer(long hClient, int propertyType)

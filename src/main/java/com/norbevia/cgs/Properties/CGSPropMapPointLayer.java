@@ -1,5 +1,7 @@
 package com.norbevia.cgs.Properties;
 
+import com.norbevia.cgs.Cgs;
+
 /**
  * Point layer with two child format properties, a palette and a size, read from the layer's own
  * handle.
@@ -11,17 +13,17 @@ public  class CGSPropMapPointLayer extends CGSPropMapDataLayer
 
     public CGSPropMapPointLayer(long hClient)
     {
-        super(hClient, 317);
+        super(hClient, Cgs.ePropMapPointLayer);
         // getHandle() is valid only once super() has returned, so the children are created after
         // it. Both constructors create the same two children.
-        m_propFormatPalette = new CGSPropFormatNumericPalette(getProp(getHandle(), 2907));
-        m_propFormatSize = new CGSPropFormatNumericSize(getProp(getHandle(), 2908));
+        m_propFormatPalette = new CGSPropFormatNumericPalette(getProp(getHandle(), Cgs.ePropFormatNumericPalette));
+        m_propFormatSize = new CGSPropFormatNumericSize(getProp(getHandle(), Cgs.ePropFormatNumericSize));
     }
 
     public CGSPropMapPointLayer(long hClient, int propertyType)
     {
         super(hClient, propertyType);
-        m_propFormatPalette = new CGSPropFormatNumericPalette(getProp(getHandle(), 2907));
-        m_propFormatSize = new CGSPropFormatNumericSize(getProp(getHandle(), 2908));
+        m_propFormatPalette = new CGSPropFormatNumericPalette(getProp(getHandle(), Cgs.ePropFormatNumericPalette));
+        m_propFormatSize = new CGSPropFormatNumericSize(getProp(getHandle(), Cgs.ePropFormatNumericSize));
     }
 }

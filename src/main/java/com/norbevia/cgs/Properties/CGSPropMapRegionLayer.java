@@ -1,5 +1,7 @@
 package com.norbevia.cgs.Properties;
 
+import com.norbevia.cgs.Cgs;
+
 /**
  * Region layer that has only a palette format child, unlike the point layer, which also has a size
  * child.
@@ -10,14 +12,14 @@ public  class CGSPropMapRegionLayer extends CGSPropMapDataLayer
 
     public CGSPropMapRegionLayer(long hClient)
     {
-        super(hClient, 318);
+        super(hClient, Cgs.ePropMapRegionLayer);
         // Created after super() because it reads the handle that super() set up.
-        m_propFormatPalette = new CGSPropFormatNumericPalette(getProp(getHandle(), 2907));
+        m_propFormatPalette = new CGSPropFormatNumericPalette(getProp(getHandle(), Cgs.ePropFormatNumericPalette));
     }
 
     public CGSPropMapRegionLayer(long hClient, int propertyType)
     {
         super(hClient, propertyType);
-        m_propFormatPalette = new CGSPropFormatNumericPalette(getProp(getHandle(), 2907));
+        m_propFormatPalette = new CGSPropFormatNumericPalette(getProp(getHandle(), Cgs.ePropFormatNumericPalette));
     }
 }

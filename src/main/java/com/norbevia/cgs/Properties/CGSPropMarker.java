@@ -1,5 +1,6 @@
 package com.norbevia.cgs.Properties;
 
+import com.norbevia.cgs.Cgs;
 import com.norbevia.cgs.FrameWork.CGSProp;
 import com.norbevia.cgs.FrameWork.CGSTypeFillEffect;
 
@@ -19,18 +20,18 @@ public  class CGSPropMarker extends CGSProp
      */
     public CGSPropMarker(long hClient)
     {
-        super(hClient, 320);
+        super(hClient, Cgs.ePropMarker);
         // The children are looked up from this marker's handle, so they can be built only after
         // super() has run.
-        m_font = new CGSPropFont(getProp(getHandle(), 280));
-        m_formatNumeric = new CGSPropFormatNumeric(getProp(getHandle(), 2905));
+        m_font = new CGSPropFont(getProp(getHandle(), Cgs.ePropFont));
+        m_formatNumeric = new CGSPropFormatNumeric(getProp(getHandle(), Cgs.ePropFormatNumeric));
     }
 
     public CGSPropMarker(long hClient, int propertyType)
     {
         super(hClient, propertyType);
-        m_font = new CGSPropFont(getProp(getHandle(), 280));
-        m_formatNumeric = new CGSPropFormatNumeric(getProp(getHandle(), 2905));
+        m_font = new CGSPropFont(getProp(getHandle(), Cgs.ePropFont));
+        m_formatNumeric = new CGSPropFormatNumeric(getProp(getHandle(), Cgs.ePropFormatNumeric));
     }
 
 

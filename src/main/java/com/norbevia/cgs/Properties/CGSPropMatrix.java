@@ -1,5 +1,6 @@
 package com.norbevia.cgs.Properties;
 
+import com.norbevia.cgs.Cgs;
 import com.norbevia.cgs.FrameWork.CGSProp;
 
 /**
@@ -12,18 +13,18 @@ public  class CGSPropMatrix extends CGSProp
 
     public CGSPropMatrix(long hClient)
     {
-        super(hClient, 10020);
+        super(hClient, Cgs.ePropMatrix);
         // The X axis uses child type 10001 and the Y axis 10002. These are the same defaults that
         // the axis classes' one-argument constructors use.
-        m_matrixAxisX = new CGSPropMatrixAxisXB(getProp(getHandle(), 10001));
-        m_matrixAxisY = new CGSPropMatrixAxisYB(getProp(getHandle(), 10002));
+        m_matrixAxisX = new CGSPropMatrixAxisXB(getProp(getHandle(), Cgs.ePropMatrixAxisXB));
+        m_matrixAxisY = new CGSPropMatrixAxisYB(getProp(getHandle(), Cgs.ePropMatrixAxisYB));
     }
 
     public CGSPropMatrix(long hClient, int propertyType)
     {
         super(hClient, propertyType);
-        m_matrixAxisX = new CGSPropMatrixAxisXB(getProp(getHandle(), 10001));
-        m_matrixAxisY = new CGSPropMatrixAxisYB(getProp(getHandle(), 10002));
+        m_matrixAxisX = new CGSPropMatrixAxisXB(getProp(getHandle(), Cgs.ePropMatrixAxisXB));
+        m_matrixAxisY = new CGSPropMatrixAxisYB(getProp(getHandle(), Cgs.ePropMatrixAxisYB));
     }
 
     public void setShowInMatrix(boolean showInMatrix)

@@ -1,5 +1,7 @@
 package com.norbevia.cgs.Properties;
 
+import com.norbevia.cgs.Cgs;
+
 /**
  * Matrix axis, property type 321; base of the matrix X and Y axes.
  */
@@ -7,7 +9,7 @@ public class CGSPropMatrixAxis extends CGSPropAxis
 {
 	public CGSPropMatrixAxis(long handle)
 	{
-		super( handle, 321 );
+		super( handle, Cgs.ePropMatrixAxis );
 	}
 
 	public CGSPropMatrixAxis(long handle, int iPropType)

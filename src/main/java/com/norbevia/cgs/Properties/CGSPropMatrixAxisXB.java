@@ -1,5 +1,7 @@
 package com.norbevia.cgs.Properties;
 
+import com.norbevia.cgs.Cgs;
+
 /**
  * X matrix axis. By default it uses the same type code as the child that CGSPropMatrix looks up.
  */
@@ -7,7 +9,7 @@ public  class CGSPropMatrixAxisXB extends CGSPropMatrixAxisXYB
 {
     public CGSPropMatrixAxisXB(long hClient)
     {
-        super(hClient, 10001);
+        super(hClient, Cgs.ePropMatrixAxisXB);
     }
 
     public CGSPropMatrixAxisXB(long hClient, int propertyType)

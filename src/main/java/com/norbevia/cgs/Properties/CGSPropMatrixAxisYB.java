@@ -1,5 +1,7 @@
 package com.norbevia.cgs.Properties;
 
+import com.norbevia.cgs.Cgs;
+
 /**
  * Y matrix axis. Its default type 10002 matches the child that CGSPropMatrix creates.
  */
@@ -7,7 +9,7 @@ public  class CGSPropMatrixAxisYB extends CGSPropMatrixAxisXYB
 {
     public CGSPropMatrixAxisYB(long hClient)
     {
-        super(hClient, 10002);
+        super(hClient, Cgs.ePropMatrixAxisYB);
     }
 
     public CGSPropMatrixAxisYB(long hClient, int propertyType)

@@ -1,5 +1,7 @@
 package com.norbevia.cgs.Properties;
 
+import com.norbevia.cgs.Cgs;
+
 /**
  * Minor grid line. It adds a line count and a length to the line settings it inherits.
  */
@@ -7,7 +9,7 @@ public  class CGSPropMinorGridLine extends CGSPropLine
 {
     public CGSPropMinorGridLine(long hClient)
     {
-        super(hClient, 323);
+        super(hClient, Cgs.ePropMinorGridLine);
     }
 
     public CGSPropMinorGridLine(long hClient, int propertyType)

@@ -1,5 +1,6 @@
 package com.norbevia.cgs.Properties;
 
+import com.norbevia.cgs.Cgs;
 import com.norbevia.cgs.FrameWork.CGSProp;
 
 import java.util.Vector;
@@ -14,7 +15,7 @@ public  class CGSPropMixedLabel extends CGSProp
 
     public CGSPropMixedLabel(long hClient)
     {
-        super(hClient, 322);
+        super(hClient, Cgs.ePropMixedLabel);
     }
 
     public CGSPropMixedLabel(long hClient, int propertyType)

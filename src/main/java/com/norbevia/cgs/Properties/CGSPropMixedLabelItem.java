@@ -1,5 +1,6 @@
 package com.norbevia.cgs.Properties;
 
+import com.norbevia.cgs.Cgs;
 import com.norbevia.cgs.FrameWork.CGSProp;
 
 /**
@@ -11,15 +12,15 @@ public  class CGSPropMixedLabelItem extends CGSProp
 
     public CGSPropMixedLabelItem(long hClient)
     {
-        super(hClient, 3225);
+        super(hClient, Cgs.ePropMixedLabelItem);
         // Built from this item's handle, so it must follow super().
-        m_formatNumeric = new CGSPropFormatNumeric(getProp(getHandle(), 2905));
+        m_formatNumeric = new CGSPropFormatNumeric(getProp(getHandle(), Cgs.ePropFormatNumeric));
     }
 
     public CGSPropMixedLabelItem(long hClient, int propertyType)
     {
         super(hClient, propertyType);
-        m_formatNumeric = new CGSPropFormatNumeric(getProp(getHandle(), 2905));
+        m_formatNumeric = new CGSPropFormatNumeric(getProp(getHandle(), Cgs.ePropFormatNumeric));
     }
 
     public void setLabel(String label)

@@ -1,5 +1,6 @@
 package com.norbevia.cgs.Properties;
 
+import com.norbevia.cgs.Cgs;
 import com.norbevia.cgs.FrameWork.CGSProp;
 import com.norbevia.cgs.FrameWork.CGSTypeBox;
 
@@ -18,22 +19,22 @@ public  class CGSPropNote extends CGSProp
 
     public CGSPropNote(long hClient)
     {
-        super(hClient, 330);
+        super(hClient, Cgs.ePropNote);
         // Every child needs getHandle(), which is set only after super() returns. Both
         // constructors build the same four children.
-        m_container = new CGSPropContainer(getProp(getHandle(), 223));
-        m_constrainedPosition = new CGSPropConstrainedPositionB(getProp(getHandle(), 10009));
-        m_font = new CGSPropFont(getProp(getHandle(), 280));
-        m_formatNumeric = new CGSPropFormatNumeric(getProp(getHandle(), 2905));
+        m_container = new CGSPropContainer(getProp(getHandle(), Cgs.ePropContainer));
+        m_constrainedPosition = new CGSPropConstrainedPositionB(getProp(getHandle(), Cgs.ePropConstrainedPositionB));
+        m_font = new CGSPropFont(getProp(getHandle(), Cgs.ePropFont));
+        m_formatNumeric = new CGSPropFormatNumeric(getProp(getHandle(), Cgs.ePropFormatNumeric));
     }
 
     public CGSPropNote(long hClient, int propertyType)
     {
         super(hClient, propertyType);
-        m_container = new CGSPropContainer(getProp(getHandle(), 223));
-        m_constrainedPosition = new CGSPropConstrainedPositionB(getProp(getHandle(), 10009));
-        m_font = new CGSPropFont(getProp(getHandle(), 280));
-        m_formatNumeric = new CGSPropFormatNumeric(getProp(getHandle(), 2905));
+        m_container = new CGSPropContainer(getProp(getHandle(), Cgs.ePropContainer));
+        m_constrainedPosition = new CGSPropConstrainedPositionB(getProp(getHandle(), Cgs.ePropConstrainedPositionB));
+        m_font = new CGSPropFont(getProp(getHandle(), Cgs.ePropFont));
+        m_formatNumeric = new CGSPropFormatNumeric(getProp(getHandle(), Cgs.ePropFormatNumeric));
     }
 
     public void setText(String text)

@@ -1,5 +1,6 @@
 package com.norbevia.cgs.Properties;
 
+import com.norbevia.cgs.Cgs;
 import java.util.Vector;
 
 /**
@@ -18,7 +19,7 @@ public  abstract class CGSPropNumericAxis extends CGSPropAxis
     {
         super(hClient, propertyType);
         // The tick-label child is read from this axis handle after super() has set it up.
-        m_tickLabelNumeric = new CGSPropTickLabelNumeric(getProp(getHandle(), 410));
+        m_tickLabelNumeric = new CGSPropTickLabelNumeric(getProp(getHandle(), Cgs.ePropTickLabelNumeric));
     }
 
 

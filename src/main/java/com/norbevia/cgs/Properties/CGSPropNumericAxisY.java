@@ -1,5 +1,7 @@
 package com.norbevia.cgs.Properties;
 
+import com.norbevia.cgs.Cgs;
+
 /**
  * Numeric Y axis, property type 366.
  */
@@ -7,7 +9,7 @@ public class CGSPropNumericAxisY extends CGSPropNumericAxis
 {
 	public CGSPropNumericAxisY(long handle)
 	{
-		super( handle, 366 );
+		super( handle, Cgs.ePropNumericAxisY );
 	}
 
 	public CGSPropNumericAxisY(long handle, int iPropType)

@@ -1,5 +1,6 @@
 package com.norbevia.cgs.Properties;
 
+import com.norbevia.cgs.Cgs;
 import com.norbevia.cgs.FrameWork.CGSProp;
 
 /**
@@ -12,14 +13,14 @@ public  class CGSPropOthersGroupB extends CGSProp
 
     public CGSPropOthersGroupB(long hClient)
     {
-        super(hClient, 10010);
-        m_labelFormat = new CGSPropFormatNumeric(getProp(getHandle(), 2905));
+        super(hClient, Cgs.ePropOthersGroupB);
+        m_labelFormat = new CGSPropFormatNumeric(getProp(getHandle(), Cgs.ePropFormatNumeric));
     }
 
     public CGSPropOthersGroupB(long hClient, int propertyType)
     {
         super(hClient, propertyType);
-        m_labelFormat = new CGSPropFormatNumeric(getProp(getHandle(), 2905));
+        m_labelFormat = new CGSPropFormatNumeric(getProp(getHandle(), Cgs.ePropFormatNumeric));
     }
 
 

@@ -1,5 +1,6 @@
 package com.norbevia.cgs.Properties;
 
+import com.norbevia.cgs.Cgs;
 import com.norbevia.cgs.FrameWork.CGSProp;
 import com.norbevia.cgs.FrameWork.CGSTypeFillEffect;
 
@@ -10,7 +11,7 @@ public  class CGSPropPalette extends CGSProp
 {
     public CGSPropPalette(long hClient)
     {
-        super(hClient, 370);
+        super(hClient, Cgs.ePropPalette);
     }
 
     public CGSPropPalette(long hClient, int propertyType)

@@ -1,5 +1,6 @@
 package com.norbevia.cgs.Properties;
 
+import com.norbevia.cgs.Cgs;
 import com.norbevia.cgs.FrameWork.CGSProp;
 
 /**
@@ -9,7 +10,7 @@ public class CGSPropPaletteCondition extends CGSProp
 {
 	public CGSPropPaletteCondition(long handle)
 	{
-		super( handle, 371 );
+		super( handle, Cgs.ePropPaletteCondition );
 	}
 
 	public CGSPropPaletteCondition(long handle, int iPropType)

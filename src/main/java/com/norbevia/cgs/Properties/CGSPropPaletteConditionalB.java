@@ -1,5 +1,6 @@
 package com.norbevia.cgs.Properties;
 
+import com.norbevia.cgs.Cgs;
 import com.norbevia.cgs.FrameWork.CGSProp;
 
 import java.util.Vector;
@@ -12,7 +13,7 @@ public class CGSPropPaletteConditionalB extends CGSProp
 {
 	protected Vector m_PaletteConditionalItemB = new Vector();
 
-	public CGSPropPaletteConditionalB(long lObjectHandle) { super(lObjectHandle, 10005); }
+	public CGSPropPaletteConditionalB(long lObjectHandle) { super(lObjectHandle, Cgs.ePropPaletteConditionalB); }
 	public CGSPropPaletteConditionalB(long lObjectHandle, int propId) { super(lObjectHandle, propId); }
 
 	// -------------------------------------------------------------------------

@@ -1,5 +1,6 @@
 package com.norbevia.cgs.Properties;
 
+import com.norbevia.cgs.Cgs;
 import com.norbevia.cgs.FrameWork.CGSProp;
 
 /**
@@ -15,9 +16,9 @@ public class CGSPropPaletteConditionalItemB extends CGSProp
 	protected CGSPropMixedLabel m_mixedLabel = null;
 
 	public CGSPropPaletteConditionalItemB(long lObjectHandle) { 
-		super(lObjectHandle, 10008); 
-		m_paletteDiscreteItemB = new CGSPropPaletteDiscreteItemB( getProp(this.getHandle(), 10006) );
-		m_mixedLabel = new CGSPropMixedLabel( getProp(this.getHandle(), 322) );
+		super(lObjectHandle, Cgs.ePropPaletteConditionalItemB); 
+		m_paletteDiscreteItemB = new CGSPropPaletteDiscreteItemB( getProp(this.getHandle(), Cgs.ePropPaletteDiscreteItemB) );
+		m_mixedLabel = new CGSPropMixedLabel( getProp(this.getHandle(), Cgs.ePropMixedLabel) );
 	}
 
 	/**
@@ -27,8 +28,8 @@ public class CGSPropPaletteConditionalItemB extends CGSProp
 	public CGSPropPaletteConditionalItemB(long lObjectHandle, int propId) 
 	{ 
 		super(lObjectHandle, propId); 
-		m_paletteDiscreteItemB = new CGSPropPaletteDiscreteItemB( getProp(this.getHandle(), 10006) );
-		m_mixedLabel = new CGSPropMixedLabel( getProp(this.getHandle(), 322) );		
+		m_paletteDiscreteItemB = new CGSPropPaletteDiscreteItemB( getProp(this.getHandle(), Cgs.ePropPaletteDiscreteItemB) );
+		m_mixedLabel = new CGSPropMixedLabel( getProp(this.getHandle(), Cgs.ePropMixedLabel) );		
 	};
 
     // -------------------------------------------------------------------------

@@ -1,5 +1,6 @@
 package com.norbevia.cgs.Properties;
 
+import com.norbevia.cgs.Cgs;
 import com.norbevia.cgs.FrameWork.CGSProp;
 
 /**
@@ -9,7 +10,7 @@ public class CGSPropPaletteContinuous extends CGSProp
 {
 	public CGSPropPaletteContinuous(long handle)
 	{
-		super( handle, 372 );
+		super( handle, Cgs.ePropPaletteContinuous );
 	}
 
 	public CGSPropPaletteContinuous(long handle, int iPropType)

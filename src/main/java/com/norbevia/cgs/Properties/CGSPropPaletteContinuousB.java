@@ -1,5 +1,6 @@
 package com.norbevia.cgs.Properties;
 
+import com.norbevia.cgs.Cgs;
 import com.norbevia.cgs.FrameWork.CGSProp;
 
 import java.awt.Color;
@@ -16,8 +17,8 @@ public class CGSPropPaletteContinuousB extends CGSProp
 
 	public CGSPropPaletteContinuousB(long lObjectHandle) 
 	{ 
-		super(lObjectHandle, 10004); 
-		m_formatNumeric = new CGSPropFormatNumeric( getProp(this.getHandle(), 2905) );
+		super(lObjectHandle, Cgs.ePropPaletteContinuousB); 
+		m_formatNumeric = new CGSPropFormatNumeric( getProp(this.getHandle(), Cgs.ePropFormatNumeric) );
 	}
 
 	/**
@@ -27,7 +28,7 @@ public class CGSPropPaletteContinuousB extends CGSProp
 	public CGSPropPaletteContinuousB(long lObjectHandle, int propId) 
 	{ 
 		super(lObjectHandle, propId); 
-		m_formatNumeric = new CGSPropFormatNumeric( getProp(this.getHandle(), 2905) );
+		m_formatNumeric = new CGSPropFormatNumeric( getProp(this.getHandle(), Cgs.ePropFormatNumeric) );
 	};
 
 	// -------------------------------------------------------------------------

@@ -1,5 +1,6 @@
 package com.norbevia.cgs.Properties;
 
+import com.norbevia.cgs.Cgs;
 import com.norbevia.cgs.FrameWork.CGSProp;
 
 import java.awt.Color;
@@ -9,7 +10,7 @@ import java.awt.Color;
  */
 public class CGSPropPaletteContinuousItemB extends CGSProp
 {
-	public CGSPropPaletteContinuousItemB(long lObjectHandle) { super(lObjectHandle, 10007); };
+	public CGSPropPaletteContinuousItemB(long lObjectHandle) { super(lObjectHandle, Cgs.ePropPaletteContinuousItemB); };
 	public CGSPropPaletteContinuousItemB(long lObjectHandle, int propId) { super(lObjectHandle, propId); };
 
     public void setValue(double _value) {

@@ -1,5 +1,6 @@
 package com.norbevia.cgs.Properties;
 
+import com.norbevia.cgs.Cgs;
 import com.norbevia.cgs.FrameWork.CGSProp;
 
 /**
@@ -9,7 +10,7 @@ public class CGSPropPaletteDiscrete extends CGSProp
 {
 	public CGSPropPaletteDiscrete(long handle)
 	{
-		super( handle, 373 );
+		super( handle, Cgs.ePropPaletteDiscrete );
 	}
 
 	public CGSPropPaletteDiscrete(long handle, int iPropType)

@@ -1,5 +1,6 @@
 package com.norbevia.cgs.Properties;
 
+import com.norbevia.cgs.Cgs;
 import com.norbevia.cgs.FrameWork.CGSProp;
 
 import java.util.Vector;
@@ -12,7 +13,7 @@ public class CGSPropPaletteDiscreteB extends CGSProp
 {
 	protected Vector m_PaletteDiscreteItemB = new Vector();
 
-	public CGSPropPaletteDiscreteB(long lObjectHandle) { super(lObjectHandle, 10003); };
+	public CGSPropPaletteDiscreteB(long lObjectHandle) { super(lObjectHandle, Cgs.ePropPaletteDiscreteB); };
 	public CGSPropPaletteDiscreteB(long lObjectHandle, int propId) { super(lObjectHandle, propId); };
 
 	// -------------------------------------------------------------------------

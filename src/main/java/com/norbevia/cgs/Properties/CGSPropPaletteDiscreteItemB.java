@@ -1,5 +1,6 @@
 package com.norbevia.cgs.Properties;
 
+import com.norbevia.cgs.Cgs;
 import com.norbevia.cgs.FrameWork.CGSProp;
 import com.norbevia.cgs.FrameWork.CGSTypeFillEffect;
 
@@ -9,7 +10,7 @@ import com.norbevia.cgs.FrameWork.CGSTypeFillEffect;
  */
 public class CGSPropPaletteDiscreteItemB extends CGSProp
 {
-	public CGSPropPaletteDiscreteItemB(long lObjectHandle) { super(lObjectHandle, 10006); };
+	public CGSPropPaletteDiscreteItemB(long lObjectHandle) { super(lObjectHandle, Cgs.ePropPaletteDiscreteItemB); };
 	public CGSPropPaletteDiscreteItemB(long lObjectHandle, int propId) { super(lObjectHandle, propId); };
 
 	// data point

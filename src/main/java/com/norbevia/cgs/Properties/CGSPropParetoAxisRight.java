@@ -1,5 +1,6 @@
 package com.norbevia.cgs.Properties;
 
+import com.norbevia.cgs.Cgs;
 import java.util.Vector;
 
 /**
@@ -12,14 +13,14 @@ public class CGSPropParetoAxisRight extends CGSPropAxis
 
 	public CGSPropParetoAxisRight(long lObjectHandle) 
 	{
-		super(lObjectHandle, 378);
-		m_tickLabelNumeric = new CGSPropTickLabelNumeric(getProp(this.getHandle(), 410));
+		super(lObjectHandle, Cgs.ePropParetoAxisRight);
+		m_tickLabelNumeric = new CGSPropTickLabelNumeric(getProp(this.getHandle(), Cgs.ePropTickLabelNumeric));
 	}	
 
 	public CGSPropParetoAxisRight(long lObjectHandle, int propId) 
 	{
 		super(lObjectHandle, propId); 
-		m_tickLabelNumeric = new CGSPropTickLabelNumeric(getProp(this.getHandle(), 410));
+		m_tickLabelNumeric = new CGSPropTickLabelNumeric(getProp(this.getHandle(), Cgs.ePropTickLabelNumeric));
 	};
 
 	// -------------------------------------------------------------------------

@@ -1,5 +1,6 @@
 package com.norbevia.cgs.Properties;
 
+import com.norbevia.cgs.Cgs;
 import com.norbevia.cgs.FrameWork.CGSProp;
 
 /**
@@ -33,11 +34,11 @@ public class CGSPropRegressionEquationB extends CGSProp
 
 	public CGSPropRegressionEquationB(long lObjectHandle) 
 	{ 
-		super(lObjectHandle, 10014); 
-		m_container = new CGSPropContainer( getProp(this.getHandle(), 223) );
-		m_constrainedPosition = new CGSPropConstrainedPositionB( getProp(this.getHandle(), 10009) );
-		m_font = new CGSPropFont( getProp(this.getHandle(), 280) );
-		m_formatNumeric = new CGSPropFormatNumeric( getProp(this.getHandle(), 2905) );
+		super(lObjectHandle, Cgs.ePropRegressionEquationB); 
+		m_container = new CGSPropContainer( getProp(this.getHandle(), Cgs.ePropContainer) );
+		m_constrainedPosition = new CGSPropConstrainedPositionB( getProp(this.getHandle(), Cgs.ePropConstrainedPositionB) );
+		m_font = new CGSPropFont( getProp(this.getHandle(), Cgs.ePropFont) );
+		m_formatNumeric = new CGSPropFormatNumeric( getProp(this.getHandle(), Cgs.ePropFormatNumeric) );
 	}
 
 	/**
@@ -46,10 +47,10 @@ public class CGSPropRegressionEquationB extends CGSProp
 	public CGSPropRegressionEquationB(long lObjectHandle, int propId) 
 	{ 
 		super(lObjectHandle, propId); 
-		m_container = new CGSPropContainer( getProp(this.getHandle(), 223) );
-		m_constrainedPosition = new CGSPropConstrainedPositionB( getProp(this.getHandle(), 10009) );
-		m_font = new CGSPropFont( getProp(this.getHandle(), 280) );
-		m_formatNumeric = new CGSPropFormatNumeric( getProp(this.getHandle(), 2905) );
+		m_container = new CGSPropContainer( getProp(this.getHandle(), Cgs.ePropContainer) );
+		m_constrainedPosition = new CGSPropConstrainedPositionB( getProp(this.getHandle(), Cgs.ePropConstrainedPositionB) );
+		m_font = new CGSPropFont( getProp(this.getHandle(), Cgs.ePropFont) );
+		m_formatNumeric = new CGSPropFormatNumeric( getProp(this.getHandle(), Cgs.ePropFormatNumeric) );
 	};
 
 	// -------------------------------------------------------------------------

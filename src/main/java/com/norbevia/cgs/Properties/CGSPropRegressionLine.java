@@ -1,5 +1,7 @@
 package com.norbevia.cgs.Properties;
 
+import com.norbevia.cgs.Cgs;
+
 /**
  * Trendline settings on top of CGSPropLine, with a font child and an equation label child.
  */
@@ -45,16 +47,16 @@ public class CGSPropRegressionLine extends CGSPropLine
 	 */
 	public CGSPropRegressionLine(long lObjectHandle) 
 	{ 
-		super(lObjectHandle, 385); 
-		m_font = new CGSPropFont( getProp(this.getHandle(), 280) );
-		m_equation = new CGSPropRegressionEquationB( getProp(this.getHandle(), 10014) );
+		super(lObjectHandle, Cgs.ePropRegressionLine); 
+		m_font = new CGSPropFont( getProp(this.getHandle(), Cgs.ePropFont) );
+		m_equation = new CGSPropRegressionEquationB( getProp(this.getHandle(), Cgs.ePropRegressionEquationB) );
 	}
 
 	public CGSPropRegressionLine(long lObjectHandle, int propId) 
 	{ 
 		super(lObjectHandle, propId); 
-		m_font = new CGSPropFont( getProp(this.getHandle(), 280) );
-		m_equation = new CGSPropRegressionEquationB( getProp(this.getHandle(), 10014) );
+		m_font = new CGSPropFont( getProp(this.getHandle(), Cgs.ePropFont) );
+		m_equation = new CGSPropRegressionEquationB( getProp(this.getHandle(), Cgs.ePropRegressionEquationB) );
 	};
 	
 	// -------------------------------------------------------------------------

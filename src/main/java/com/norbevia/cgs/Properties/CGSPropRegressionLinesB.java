@@ -1,5 +1,6 @@
 package com.norbevia.cgs.Properties;
 
+import com.norbevia.cgs.Cgs;
 import com.norbevia.cgs.FrameWork.CGSProp;
 
 import java.util.Vector;
@@ -12,7 +13,7 @@ public class CGSPropRegressionLinesB extends CGSProp
 {
 	protected Vector m_RegressionLine = new Vector();
 
-	public CGSPropRegressionLinesB(long lObjectHandle) { super(lObjectHandle, 10013); };
+	public CGSPropRegressionLinesB(long lObjectHandle) { super(lObjectHandle, Cgs.ePropRegressionLinesB); };
 	public CGSPropRegressionLinesB(long lObjectHandle, int propId) { super(lObjectHandle, propId); };
 
 	// -------------------------------------------------------------------------

@@ -1,5 +1,7 @@
 package com.norbevia.cgs.Properties;
 
+import com.norbevia.cgs.Cgs;
+
 /**
  * Sparkline marker of the close value, property type 386.
  */
@@ -7,7 +9,7 @@ public class CGSPropSparklineMarkerClose extends CGSPropSparklineMarker
 {
 	public CGSPropSparklineMarkerClose(long handle)
 	{
-		super( handle, 386 );
+		super( handle, Cgs.ePropSparklineMarkerClose );
 	}
 
 	public CGSPropSparklineMarkerClose(long handle, int iPropType)

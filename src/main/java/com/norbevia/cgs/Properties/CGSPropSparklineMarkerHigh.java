@@ -1,5 +1,7 @@
 package com.norbevia.cgs.Properties;
 
+import com.norbevia.cgs.Cgs;
+
 /**
  * Sparkline marker of the high value, property type 387.
  */
@@ -7,7 +9,7 @@ public class CGSPropSparklineMarkerHigh extends CGSPropSparklineMarker
 {
 	public CGSPropSparklineMarkerHigh(long handle)
 	{
-		super( handle, 387 );
+		super( handle, Cgs.ePropSparklineMarkerHigh );
 	}
 
 	public CGSPropSparklineMarkerHigh(long handle, int iPropType)

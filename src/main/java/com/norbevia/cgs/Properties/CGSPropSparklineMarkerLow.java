@@ -1,5 +1,7 @@
 package com.norbevia.cgs.Properties;
 
+import com.norbevia.cgs.Cgs;
+
 /**
  * Sparkline marker of the low value, property type 388.
  */
@@ -7,7 +9,7 @@ public class CGSPropSparklineMarkerLow extends CGSPropSparklineMarker
 {
 	public CGSPropSparklineMarkerLow(long handle)
 	{
-		super( handle, 388 );
+		super( handle, Cgs.ePropSparklineMarkerLow );
 	}
 
 	public CGSPropSparklineMarkerLow(long handle, int iPropType)

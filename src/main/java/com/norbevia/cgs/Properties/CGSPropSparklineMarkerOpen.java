@@ -1,5 +1,7 @@
 package com.norbevia.cgs.Properties;
 
+import com.norbevia.cgs.Cgs;
+
 /**
  * Sparkline marker of the open value, property type 389.
  */
@@ -7,7 +9,7 @@ public class CGSPropSparklineMarkerOpen extends CGSPropSparklineMarker
 {
 	public CGSPropSparklineMarkerOpen(long handle)
 	{
-		super( handle, 389 );
+		super( handle, Cgs.ePropSparklineMarkerOpen );
 	}
 
 	public CGSPropSparklineMarkerOpen(long handle, int iPropType)

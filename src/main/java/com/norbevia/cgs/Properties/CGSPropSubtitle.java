@@ -1,5 +1,7 @@
 package com.norbevia.cgs.Properties;
 
+import com.norbevia.cgs.Cgs;
+
 /**
  * Widget subtitle, property type 390.
  */
@@ -7,7 +9,7 @@ public class CGSPropSubtitle extends CGSPropTitle
 {
 	public CGSPropSubtitle(long handle)
 	{
-		super( handle, 390 );
+		super( handle, Cgs.ePropSubtitle );
 	}
 
 	public CGSPropSubtitle(long handle, int iPropType)

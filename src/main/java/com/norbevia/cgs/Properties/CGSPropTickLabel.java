@@ -1,5 +1,6 @@
 package com.norbevia.cgs.Properties;
 
+import com.norbevia.cgs.Cgs;
 import com.norbevia.cgs.FrameWork.CGSProp;
 
 /**
@@ -13,16 +14,16 @@ public class CGSPropTickLabel extends CGSProp
 
 	public CGSPropTickLabel(long lObjectHandle) 
 	{
-		super(lObjectHandle, 395); 
-		m_font = new CGSPropFont( getProp(this.getHandle(), 280) );
-		m_formatNumeric = new CGSPropFormatNumeric( getProp(this.getHandle(), 2905) );
+		super(lObjectHandle, Cgs.ePropTickLabel); 
+		m_font = new CGSPropFont( getProp(this.getHandle(), Cgs.ePropFont) );
+		m_formatNumeric = new CGSPropFormatNumeric( getProp(this.getHandle(), Cgs.ePropFormatNumeric) );
 	}
 
 	public CGSPropTickLabel(long lObjectHandle, int propId) 
 	{
 		super(lObjectHandle, propId); 
-		m_font = new CGSPropFont( getProp(this.getHandle(), 280) );
-		m_formatNumeric = new CGSPropFormatNumeric( getProp(this.getHandle(), 2905) );
+		m_font = new CGSPropFont( getProp(this.getHandle(), Cgs.ePropFont) );
+		m_formatNumeric = new CGSPropFormatNumeric( getProp(this.getHandle(), Cgs.ePropFormatNumeric) );
 	};
 
 	// -------------------------------------------------------------------------

@@ -1,5 +1,7 @@
 package com.norbevia.cgs.Properties;
 
+import com.norbevia.cgs.Cgs;
+
 /**
  * Java view of a discrete tick label property. Each setter passes the stored native handle to a
  * static native call and keeps no value on the Java side.
@@ -12,7 +14,7 @@ public class CGSPropTickLabelDiscrete extends CGSPropTickLabel
 	{
 		// With no type given, the property type code is fixed at 400. The two-argument form lets a
 		// caller pass a different code.
-		super( handle, 400 );
+		super( handle, Cgs.ePropTickLabelDiscrete );
 	}
 
 	public CGSPropTickLabelDiscrete(long handle, int iPropType)

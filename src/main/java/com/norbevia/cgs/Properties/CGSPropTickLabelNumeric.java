@@ -1,5 +1,7 @@
 package com.norbevia.cgs.Properties;
 
+import com.norbevia.cgs.Cgs;
+
 public class CGSPropTickLabelNumeric extends CGSPropTickLabel
 {
 	//
@@ -8,7 +10,7 @@ public class CGSPropTickLabelNumeric extends CGSPropTickLabel
 	{
 		// With no type given, the property type code is fixed at 410. The two-argument form lets a
 		// caller pass another code.
-		super( handle, 410 );
+		super( handle, Cgs.ePropTickLabelNumeric );
 	}
 
 	public CGSPropTickLabelNumeric(long handle, int iPropType)

@@ -1,5 +1,6 @@
 package com.norbevia.cgs.Properties;
 
+import com.norbevia.cgs.Cgs;
 import com.norbevia.cgs.FrameWork.CGSProp;
 
 public class CGSPropTitle extends CGSProp
@@ -16,14 +17,14 @@ public class CGSPropTitle extends CGSProp
 	{
 		// The subproperties are looked up through getHandle(), so they can only be fetched once
 		// super has stored the handle.
-		super( handle, 430 );
+		super( handle, Cgs.ePropTitle );
 		
 		// Initialize Subproperties
-		m_container = new CGSPropContainer( getProp(getHandle(), 223) );
+		m_container = new CGSPropContainer( getProp(getHandle(), Cgs.ePropContainer) );
 		// Each wrapper holds the handle that getProp returns for a fixed code on this title's
 		// handle. Both constructors fetch the same three.
-		m_font = new CGSPropFont( getProp(getHandle(), 280) );
-		m_formatNumeric = new CGSPropFormatNumeric( getProp(getHandle(), 2905) );
+		m_font = new CGSPropFont( getProp(getHandle(), Cgs.ePropFont) );
+		m_formatNumeric = new CGSPropFormatNumeric( getProp(getHandle(), Cgs.ePropFormatNumeric) );
 	}
 
 	public CGSPropTitle(long handle, int iPropType)
@@ -32,9 +33,9 @@ public class CGSPropTitle extends CGSProp
 		super( handle, iPropType );
 		
 		// Initialize Subproperties
-		m_container = new CGSPropContainer( getProp(getHandle(), 223) );
-		m_font = new CGSPropFont( getProp(getHandle(), 280) );
-		m_formatNumeric = new CGSPropFormatNumeric( getProp(getHandle(), 2905) );
+		m_container = new CGSPropContainer( getProp(getHandle(), Cgs.ePropContainer) );
+		m_font = new CGSPropFont( getProp(getHandle(), Cgs.ePropFont) );
+		m_formatNumeric = new CGSPropFormatNumeric( getProp(getHandle(), Cgs.ePropFormatNumeric) );
 	}
 
 	//

@@ -1,5 +1,7 @@
 package com.norbevia.cgs.Properties;
 
+import com.norbevia.cgs.Cgs;
+
 /**
  * Line property that carries its own font. Value and offset are passed to the native side
  * unchanged as doubles.
@@ -14,11 +16,11 @@ public class CGSPropWaterline extends CGSPropLine
 	// Constructor
 	public CGSPropWaterline(long handle)
 	{
-		super( handle, 440 );
+		super( handle, Cgs.ePropWaterline );
 
 		// Fetches the font from this waterline's handle with code 280, the same code the title
 		// uses for its font.
-		m_font = new CGSPropFont( getProp(getHandle(), 280) );
+		m_font = new CGSPropFont( getProp(getHandle(), Cgs.ePropFont) );
 }
 
 	public CGSPropWaterline(long handle, int iPropType)
@@ -26,7 +28,7 @@ public class CGSPropWaterline extends CGSPropLine
 		// Builds the same font wrapper as the one-argument form, with a caller-chosen type code.
 		super( handle, iPropType );
 		
-		m_font = new CGSPropFont( getProp(getHandle(), 280) );
+		m_font = new CGSPropFont( getProp(getHandle(), Cgs.ePropFont) );
 	}
 
 	//

@@ -1,5 +1,6 @@
 package com.norbevia.cgs.Properties;
 
+import com.norbevia.cgs.Cgs;
 import com.norbevia.cgs.FrameWork.CGSProp;
 import com.norbevia.cgs.FrameWork.CGSTypeBox;
 import com.norbevia.cgs.FrameWork.CGSTypeFillEffect;
@@ -27,10 +28,10 @@ public abstract class CGSPropWidget extends CGSProp
 		super( handle, iPropType );
 
 		// Initialize Subproperties
-		m_container = new CGSPropContainer( getProp(getHandle(), 223) );
-		m_title = new CGSPropTitle( getProp(getHandle(), 430) );
-		m_subtitle = new CGSPropSubtitle( getProp(getHandle(), 390) );
-		m_footer = new CGSPropFooter( getProp(getHandle(), 290) );
+		m_container = new CGSPropContainer( getProp(getHandle(), Cgs.ePropContainer) );
+		m_title = new CGSPropTitle( getProp(getHandle(), Cgs.ePropTitle) );
+		m_subtitle = new CGSPropSubtitle( getProp(getHandle(), Cgs.ePropSubtitle) );
+		m_footer = new CGSPropFooter( getProp(getHandle(), Cgs.ePropFooter) );
 	}
 
 	//

@@ -1,5 +1,6 @@
 package com.norbevia.cgs.Properties;
 
+import com.norbevia.cgs.Cgs;
 import java.util.Vector;
 
 /**
@@ -25,10 +26,10 @@ public abstract class CGSPropWidgetChart extends CGSPropWidget
 		super( handle, iPropType );
 
 		// Initialize Subproperties
-		m_matrix = new CGSPropMatrix( getProp(getHandle(), 10020) );
-		m_matrixAxisX = new CGSPropMatrixAxisXB( getProp(getHandle(), 10001) );
-		m_matrixAxisY = new CGSPropMatrixAxisYB( getProp(getHandle(), 10002) );
-		m_excelBorder = new CGSPropExcelBorder( getProp(getHandle(), 260) );
+		m_matrix = new CGSPropMatrix( getProp(getHandle(), Cgs.ePropMatrix) );
+		m_matrixAxisX = new CGSPropMatrixAxisXB( getProp(getHandle(), Cgs.ePropMatrixAxisXB) );
+		m_matrixAxisY = new CGSPropMatrixAxisYB( getProp(getHandle(), Cgs.ePropMatrixAxisYB) );
+		m_excelBorder = new CGSPropExcelBorder( getProp(getHandle(), Cgs.ePropExcelBorder) );
 	}
 	
 	//

@@ -1,5 +1,7 @@
 package com.norbevia.cgs.Properties;
 
+import com.norbevia.cgs.Cgs;
+
 /**
  * Area chart widget whose default type code is 450. Its legend and axes use codes 300, 240 and
  * 366, the same as the bar chart.
@@ -17,13 +19,13 @@ public class CGSPropWidgetChartArea extends CGSPropWidgetChart
 	// Constructor
 	public CGSPropWidgetChartArea(long handle)
 	{
-		super( handle, 450 );
+		super( handle, Cgs.ePropWidgetChartArea );
 
 		// Initialize Sub-Properties
-		m_chart = new CGSPropChartArea( getProp(getHandle(), 30) );
-		m_legend = new CGSPropLegend( getProp(getHandle(), 300) );
-		m_discreteAxisX = new CGSPropDiscreteAxisX( getProp(getHandle(), 240) );
-		m_numericAxisY = new CGSPropNumericAxisY( getProp(getHandle(), 366) );
+		m_chart = new CGSPropChartArea( getProp(getHandle(), Cgs.ePropChartArea) );
+		m_legend = new CGSPropLegend( getProp(getHandle(), Cgs.ePropLegend) );
+		m_discreteAxisX = new CGSPropDiscreteAxisX( getProp(getHandle(), Cgs.ePropDiscreteAxisX) );
+		m_numericAxisY = new CGSPropNumericAxisY( getProp(getHandle(), Cgs.ePropNumericAxisY) );
 	}
 
 	public CGSPropWidgetChartArea(long handle, int iPropType)
@@ -32,10 +34,10 @@ public class CGSPropWidgetChartArea extends CGSPropWidgetChart
 		super( handle, iPropType );
 
 		// Initialize Sub-Properties
-		m_chart = new CGSPropChartArea( getProp(getHandle(), 30) );
-		m_legend = new CGSPropLegend( getProp(getHandle(), 300) );
-		m_discreteAxisX = new CGSPropDiscreteAxisX( getProp(getHandle(), 240) );
-		m_numericAxisY = new CGSPropNumericAxisY( getProp(getHandle(), 366) );
+		m_chart = new CGSPropChartArea( getProp(getHandle(), Cgs.ePropChartArea) );
+		m_legend = new CGSPropLegend( getProp(getHandle(), Cgs.ePropLegend) );
+		m_discreteAxisX = new CGSPropDiscreteAxisX( getProp(getHandle(), Cgs.ePropDiscreteAxisX) );
+		m_numericAxisY = new CGSPropNumericAxisY( getProp(getHandle(), Cgs.ePropNumericAxisY) );
 	}
 
 }

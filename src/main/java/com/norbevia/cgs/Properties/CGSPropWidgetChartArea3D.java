@@ -1,5 +1,7 @@
 package com.norbevia.cgs.Properties;
 
+import com.norbevia.cgs.Cgs;
+
 /**
  * 3D area chart widget whose default type code is 460, with the legend and axes of the area chart.
  */
@@ -16,13 +18,13 @@ public class CGSPropWidgetChartArea3D extends CGSPropWidgetChart
 	// Constructor
 	public CGSPropWidgetChartArea3D(long handle)
 	{
-		super( handle, 460 );
+		super( handle, Cgs.ePropWidgetChartArea3D );
 
 		// Initialize Sub-Properties
-		m_chart = new CGSPropChartArea3D( getProp(getHandle(), 40) );
-		m_legend = new CGSPropLegend( getProp(getHandle(), 300) );
-		m_discreteAxisX = new CGSPropDiscreteAxisX( getProp(getHandle(), 240) );
-		m_numericAxisY = new CGSPropNumericAxisY( getProp(getHandle(), 366) );
+		m_chart = new CGSPropChartArea3D( getProp(getHandle(), Cgs.ePropChartArea3D) );
+		m_legend = new CGSPropLegend( getProp(getHandle(), Cgs.ePropLegend) );
+		m_discreteAxisX = new CGSPropDiscreteAxisX( getProp(getHandle(), Cgs.ePropDiscreteAxisX) );
+		m_numericAxisY = new CGSPropNumericAxisY( getProp(getHandle(), Cgs.ePropNumericAxisY) );
 	}
 
 	public CGSPropWidgetChartArea3D(long handle, int iPropType)
@@ -30,10 +32,10 @@ public class CGSPropWidgetChartArea3D extends CGSPropWidgetChart
 		super( handle, iPropType );
 
 		// Initialize Sub-Properties
-		m_chart = new CGSPropChartArea3D( getProp(getHandle(), 40) );
-		m_legend = new CGSPropLegend( getProp(getHandle(), 300) );
-		m_discreteAxisX = new CGSPropDiscreteAxisX( getProp(getHandle(), 240) );
-		m_numericAxisY = new CGSPropNumericAxisY( getProp(getHandle(), 366) );
+		m_chart = new CGSPropChartArea3D( getProp(getHandle(), Cgs.ePropChartArea3D) );
+		m_legend = new CGSPropLegend( getProp(getHandle(), Cgs.ePropLegend) );
+		m_discreteAxisX = new CGSPropDiscreteAxisX( getProp(getHandle(), Cgs.ePropDiscreteAxisX) );
+		m_numericAxisY = new CGSPropNumericAxisY( getProp(getHandle(), Cgs.ePropNumericAxisY) );
 	}
 
 }

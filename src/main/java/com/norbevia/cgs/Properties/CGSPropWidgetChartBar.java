@@ -1,5 +1,7 @@
 package com.norbevia.cgs.Properties;
 
+import com.norbevia.cgs.Cgs;
+
 /**
  * Bar chart widget whose default type code is 470. Its legend and axes use codes 300, 240 and 366,
  * the same as the area chart.
@@ -17,13 +19,13 @@ public class CGSPropWidgetChartBar extends CGSPropWidgetChart
 	// Constructor
 	public CGSPropWidgetChartBar(long handle)
 	{
-		super( handle, 470 );
+		super( handle, Cgs.ePropWidgetChartBar );
 
 		// Initialize Sub-Properties
-		m_chart = new CGSPropChartBar( getProp(getHandle(), 50) );
-		m_legend = new CGSPropLegend( getProp(getHandle(), 300) );
-		m_discreteAxisX = new CGSPropDiscreteAxisX( getProp(getHandle(), 240) );
-		m_numericAxisY = new CGSPropNumericAxisY( getProp(getHandle(), 366) );
+		m_chart = new CGSPropChartBar( getProp(getHandle(), Cgs.ePropChartBar) );
+		m_legend = new CGSPropLegend( getProp(getHandle(), Cgs.ePropLegend) );
+		m_discreteAxisX = new CGSPropDiscreteAxisX( getProp(getHandle(), Cgs.ePropDiscreteAxisX) );
+		m_numericAxisY = new CGSPropNumericAxisY( getProp(getHandle(), Cgs.ePropNumericAxisY) );
 	}
 
 	public CGSPropWidgetChartBar(long handle, int iPropType)
@@ -32,10 +34,10 @@ public class CGSPropWidgetChartBar extends CGSPropWidgetChart
 		super( handle, iPropType );
 
 		// Initialize Sub-Properties
-		m_chart = new CGSPropChartBar( getProp(getHandle(), 50) );
-		m_legend = new CGSPropLegend( getProp(getHandle(), 300) );
-		m_discreteAxisX = new CGSPropDiscreteAxisX( getProp(getHandle(), 240) );
-		m_numericAxisY = new CGSPropNumericAxisY( getProp(getHandle(), 366) );
+		m_chart = new CGSPropChartBar( getProp(getHandle(), Cgs.ePropChartBar) );
+		m_legend = new CGSPropLegend( getProp(getHandle(), Cgs.ePropLegend) );
+		m_discreteAxisX = new CGSPropDiscreteAxisX( getProp(getHandle(), Cgs.ePropDiscreteAxisX) );
+		m_numericAxisY = new CGSPropNumericAxisY( getProp(getHandle(), Cgs.ePropNumericAxisY) );
 	}
 
 }

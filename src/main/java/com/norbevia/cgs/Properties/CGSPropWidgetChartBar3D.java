@@ -1,5 +1,7 @@
 package com.norbevia.cgs.Properties;
 
+import com.norbevia.cgs.Cgs;
+
 /**
  * 3D bar chart widget whose default type code is 480, with the legend and axes of the bar chart.
  */
@@ -16,13 +18,13 @@ public class CGSPropWidgetChartBar3D extends CGSPropWidgetChart
 	// Constructor
 	public CGSPropWidgetChartBar3D(long handle)
 	{
-		super( handle, 480 );
+		super( handle, Cgs.ePropWidgetChartBar3D );
 
 		// Initialize Sub-Properties
-		m_chart = new CGSPropChartBar3D( getProp(getHandle(), 60) );
-		m_legend = new CGSPropLegend( getProp(getHandle(), 300) );
-		m_discreteAxisX = new CGSPropDiscreteAxisX( getProp(getHandle(), 240) );
-		m_numericAxisY = new CGSPropNumericAxisY( getProp(getHandle(), 366) );
+		m_chart = new CGSPropChartBar3D( getProp(getHandle(), Cgs.ePropChartBar3D) );
+		m_legend = new CGSPropLegend( getProp(getHandle(), Cgs.ePropLegend) );
+		m_discreteAxisX = new CGSPropDiscreteAxisX( getProp(getHandle(), Cgs.ePropDiscreteAxisX) );
+		m_numericAxisY = new CGSPropNumericAxisY( getProp(getHandle(), Cgs.ePropNumericAxisY) );
 	}
 
 	public CGSPropWidgetChartBar3D(long handle, int iPropType)
@@ -30,10 +32,10 @@ public class CGSPropWidgetChartBar3D extends CGSPropWidgetChart
 		super( handle, iPropType );
 
 		// Initialize Sub-Properties
-		m_chart = new CGSPropChartBar3D( getProp(getHandle(), 60) );
-		m_legend = new CGSPropLegend( getProp(getHandle(), 300) );
-		m_discreteAxisX = new CGSPropDiscreteAxisX( getProp(getHandle(), 240) );
-		m_numericAxisY = new CGSPropNumericAxisY( getProp(getHandle(), 366) );
+		m_chart = new CGSPropChartBar3D( getProp(getHandle(), Cgs.ePropChartBar3D) );
+		m_legend = new CGSPropLegend( getProp(getHandle(), Cgs.ePropLegend) );
+		m_discreteAxisX = new CGSPropDiscreteAxisX( getProp(getHandle(), Cgs.ePropDiscreteAxisX) );
+		m_numericAxisY = new CGSPropNumericAxisY( getProp(getHandle(), Cgs.ePropNumericAxisY) );
 	}
 
 }

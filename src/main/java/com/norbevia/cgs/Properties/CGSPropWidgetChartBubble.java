@@ -1,5 +1,7 @@
 package com.norbevia.cgs.Properties;
 
+import com.norbevia.cgs.Cgs;
+
 /**
  * Bubble chart widget whose default type code is 490.
  */
@@ -15,12 +17,12 @@ public class CGSPropWidgetChartBubble extends CGSPropWidgetChart
 	// Constructor
 	public CGSPropWidgetChartBubble(long handle)
 	{
-		super( handle, 490 );
+		super( handle, Cgs.ePropWidgetChartBubble );
 
 		// Initialize Sub-Properties
-		m_chart = new CGSPropChartBubble( getProp(getHandle(), 70) );
-		m_legend = new CGSPropLegend( getProp(getHandle(), 300) );
-		m_numericAxisY = new CGSPropNumericAxisY( getProp(getHandle(), 366) );
+		m_chart = new CGSPropChartBubble( getProp(getHandle(), Cgs.ePropChartBubble) );
+		m_legend = new CGSPropLegend( getProp(getHandle(), Cgs.ePropLegend) );
+		m_numericAxisY = new CGSPropNumericAxisY( getProp(getHandle(), Cgs.ePropNumericAxisY) );
 	}
 
 	public CGSPropWidgetChartBubble(long handle, int iPropType)
@@ -28,9 +30,9 @@ public class CGSPropWidgetChartBubble extends CGSPropWidgetChart
 		super( handle, iPropType );
 
 		// Initialize Sub-Properties
-		m_chart = new CGSPropChartBubble( getProp(getHandle(), 70) );
-		m_legend = new CGSPropLegend( getProp(getHandle(), 300) );
-		m_numericAxisY = new CGSPropNumericAxisY( getProp(getHandle(), 366) );
+		m_chart = new CGSPropChartBubble( getProp(getHandle(), Cgs.ePropChartBubble) );
+		m_legend = new CGSPropLegend( getProp(getHandle(), Cgs.ePropLegend) );
+		m_numericAxisY = new CGSPropNumericAxisY( getProp(getHandle(), Cgs.ePropNumericAxisY) );
 	}
 
 }

@@ -1,5 +1,7 @@
 package com.norbevia.cgs.Properties;
 
+import com.norbevia.cgs.Cgs;
+
 /**
  * Combo chart widget whose default type code is 500. Besides the discrete X axis it holds four
  * combo axes, and it creates no CGSPropNumericAxisY.
@@ -20,17 +22,17 @@ public class CGSPropWidgetChartCombo extends CGSPropWidgetChart
 	// Constructor
 	public CGSPropWidgetChartCombo(long handle)
 	{
-		super( handle, 500 );
+		super( handle, Cgs.ePropWidgetChartCombo );
 
 		// Initialize Sub-Properties
-		m_chart = new CGSPropChartCombo( getProp(getHandle(), 80) );
-		m_legend = new CGSPropLegend( getProp(getHandle(), 300) );
-		m_discreteAxisX = new CGSPropDiscreteAxisX( getProp(getHandle(), 240) );
+		m_chart = new CGSPropChartCombo( getProp(getHandle(), Cgs.ePropChartCombo) );
+		m_legend = new CGSPropLegend( getProp(getHandle(), Cgs.ePropLegend) );
+		m_discreteAxisX = new CGSPropDiscreteAxisX( getProp(getHandle(), Cgs.ePropDiscreteAxisX) );
 		// The left and right axes use codes 193 and 196. Their bottom forms use 10016 and 10017.
-		m_comboAxisLeft = new CGSPropComboAxisLeft( getProp(getHandle(), 193) );
-		m_comboAxisRight = new CGSPropComboAxisRight( getProp(getHandle(), 196) );
-		m_comboAxisLeftBottom = new CGSPropComboAxisLeftBottom( getProp(getHandle(), 10016) );
-		m_comboAxisRightBottom = new CGSPropComboAxisRightBottom( getProp(getHandle(), 10017) );
+		m_comboAxisLeft = new CGSPropComboAxisLeft( getProp(getHandle(), Cgs.ePropComboAxisLeft) );
+		m_comboAxisRight = new CGSPropComboAxisRight( getProp(getHandle(), Cgs.ePropComboAxisRight) );
+		m_comboAxisLeftBottom = new CGSPropComboAxisLeftBottom( getProp(getHandle(), Cgs.ePropComboAxisLeftBottom) );
+		m_comboAxisRightBottom = new CGSPropComboAxisRightBottom( getProp(getHandle(), Cgs.ePropComboAxisRightBottom) );
 	}
 
 	public CGSPropWidgetChartCombo(long handle, int iPropType)
@@ -40,13 +42,13 @@ public class CGSPropWidgetChartCombo extends CGSPropWidgetChart
 		super( handle, iPropType );
 
 		// Initialize Subproperties
-		m_chart = new CGSPropChartCombo( getProp(getHandle(), 80) );
-		m_legend = new CGSPropLegend( getProp(getHandle(), 300) );
-		m_discreteAxisX = new CGSPropDiscreteAxisX( getProp(getHandle(), 240) );
-		m_comboAxisLeft = new CGSPropComboAxisLeft( getProp(getHandle(), 193) );
-		m_comboAxisRight = new CGSPropComboAxisRight( getProp(getHandle(), 196) );
-		m_comboAxisLeftBottom = new CGSPropComboAxisLeftBottom( getProp(getHandle(), 10016) );
-		m_comboAxisRightBottom = new CGSPropComboAxisRightBottom( getProp(getHandle(), 10017) );
+		m_chart = new CGSPropChartCombo( getProp(getHandle(), Cgs.ePropChartCombo) );
+		m_legend = new CGSPropLegend( getProp(getHandle(), Cgs.ePropLegend) );
+		m_discreteAxisX = new CGSPropDiscreteAxisX( getProp(getHandle(), Cgs.ePropDiscreteAxisX) );
+		m_comboAxisLeft = new CGSPropComboAxisLeft( getProp(getHandle(), Cgs.ePropComboAxisLeft) );
+		m_comboAxisRight = new CGSPropComboAxisRight( getProp(getHandle(), Cgs.ePropComboAxisRight) );
+		m_comboAxisLeftBottom = new CGSPropComboAxisLeftBottom( getProp(getHandle(), Cgs.ePropComboAxisLeftBottom) );
+		m_comboAxisRightBottom = new CGSPropComboAxisRightBottom( getProp(getHandle(), Cgs.ePropComboAxisRightBottom) );
 	}
 
 }

@@ -1,5 +1,7 @@
 package com.norbevia.cgs.Properties;
 
+import com.norbevia.cgs.Cgs;
+
 /**
  * Funnel chart widget. Cgs names no funnel property type, so its default type code is ePropUnknown, 0.
  */
@@ -13,10 +15,10 @@ public class CGSPropWidgetChartFunnel extends CGSPropWidgetChart
 	// Constructor
 	public CGSPropWidgetChartFunnel(long handle)
 	{
-		super( handle, 0 );
+		super( handle, Cgs.ePropUnknown );
 
 		// Initialize Sub-Properties
-		m_legend = new CGSPropLegend( getProp(getHandle(), 300) );
+		m_legend = new CGSPropLegend( getProp(getHandle(), Cgs.ePropLegend) );
 	}
 
 	public CGSPropWidgetChartFunnel(long handle, int iPropType)
@@ -24,7 +26,7 @@ public class CGSPropWidgetChartFunnel extends CGSPropWidgetChart
 		super( handle, iPropType );
 
 		// Initialize Sub-Properties
-		m_legend = new CGSPropLegend( getProp(getHandle(), 300) );
+		m_legend = new CGSPropLegend( getProp(getHandle(), Cgs.ePropLegend) );
 	}
 
 }

@@ -1,5 +1,7 @@
 package com.norbevia.cgs.Properties;
 
+import com.norbevia.cgs.Cgs;
+
 /**
  * Gantt chart widget whose default type code is 515.
  */
@@ -9,7 +11,7 @@ public class CGSPropWidgetChartGantt extends CGSPropWidgetChart
 	// Constructor
 	public CGSPropWidgetChartGantt(long handle)
 	{
-		super( handle, 515 );
+		super( handle, Cgs.ePropWidgetChartGantt );
 	}
 
 	public CGSPropWidgetChartGantt(long handle, int iPropType)

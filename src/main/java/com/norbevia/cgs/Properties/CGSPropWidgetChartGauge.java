@@ -1,5 +1,6 @@
 package com.norbevia.cgs.Properties;
 
+import com.norbevia.cgs.Cgs;
 import java.util.Vector;
 
 /**
@@ -21,14 +22,14 @@ public class CGSPropWidgetChartGauge extends CGSPropWidgetChart
 	// Constructor
 	public CGSPropWidgetChartGauge(long handle)
 	{
-		super( handle, 520 );
+		super( handle, Cgs.ePropWidgetChartGauge );
 
 		// Initialize Sub-Properties
-		m_chart = new CGSPropChartGauge( getProp(getHandle(), 100) );
-		m_legend = new CGSPropLegend( getProp(getHandle(), 300) );
-		m_rangeAxis = new CGSPropGaugeRangeAxis( getProp(getHandle(), 295) );
-		m_matrixAxis = new CGSPropMatrixAxis( getProp(getHandle(), 321) );
-		m_axisTitleB = new CGSPropAxisTitleB( getProp(getHandle(), 10011) );
+		m_chart = new CGSPropChartGauge( getProp(getHandle(), Cgs.ePropChartGauge) );
+		m_legend = new CGSPropLegend( getProp(getHandle(), Cgs.ePropLegend) );
+		m_rangeAxis = new CGSPropGaugeRangeAxis( getProp(getHandle(), Cgs.ePropGaugeRangeAxis) );
+		m_matrixAxis = new CGSPropMatrixAxis( getProp(getHandle(), Cgs.ePropMatrixAxis) );
+		m_axisTitleB = new CGSPropAxisTitleB( getProp(getHandle(), Cgs.ePropAxisTitleB) );
 
 	}
 
@@ -38,11 +39,11 @@ public class CGSPropWidgetChartGauge extends CGSPropWidgetChart
 		super( handle, iPropType );
 
 		// Initialize Sub-Properties
-		m_chart = new CGSPropChartGauge( getProp(getHandle(), 100) );
-		m_legend = new CGSPropLegend( getProp(getHandle(), 300) );
-		m_rangeAxis = new CGSPropGaugeRangeAxis( getProp(getHandle(), 295) );
-		m_matrixAxis = new CGSPropMatrixAxis( getProp(getHandle(), 321) );
-		m_axisTitleB = new CGSPropAxisTitleB( getProp(getHandle(), 10011) );
+		m_chart = new CGSPropChartGauge( getProp(getHandle(), Cgs.ePropChartGauge) );
+		m_legend = new CGSPropLegend( getProp(getHandle(), Cgs.ePropLegend) );
+		m_rangeAxis = new CGSPropGaugeRangeAxis( getProp(getHandle(), Cgs.ePropGaugeRangeAxis) );
+		m_matrixAxis = new CGSPropMatrixAxis( getProp(getHandle(), Cgs.ePropMatrixAxis) );
+		m_axisTitleB = new CGSPropAxisTitleB( getProp(getHandle(), Cgs.ePropAxisTitleB) );
 
 	}
 

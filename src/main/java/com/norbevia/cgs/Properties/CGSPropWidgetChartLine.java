@@ -1,5 +1,7 @@
 package com.norbevia.cgs.Properties;
 
+import com.norbevia.cgs.Cgs;
+
 /**
  * Line chart widget whose default type code is 540.
  */
@@ -16,13 +18,13 @@ public class CGSPropWidgetChartLine extends CGSPropWidgetChart
 	// Constructor
 	public CGSPropWidgetChartLine(long handle)
 	{
-		super( handle, 540 );
+		super( handle, Cgs.ePropWidgetChartLine );
 
 		// Initialize Sub-Properties
-		m_chart = new CGSPropChartLine( getProp(getHandle(), 120) );
-		m_legend = new CGSPropLegend( getProp(getHandle(), 300) );
-		m_discreteAxisX = new CGSPropDiscreteAxisX( getProp(getHandle(), 240) );
-		m_numericAxisY = new CGSPropNumericAxisY( getProp(getHandle(), 366) );
+		m_chart = new CGSPropChartLine( getProp(getHandle(), Cgs.ePropChartLine) );
+		m_legend = new CGSPropLegend( getProp(getHandle(), Cgs.ePropLegend) );
+		m_discreteAxisX = new CGSPropDiscreteAxisX( getProp(getHandle(), Cgs.ePropDiscreteAxisX) );
+		m_numericAxisY = new CGSPropNumericAxisY( getProp(getHandle(), Cgs.ePropNumericAxisY) );
 	}
 
 	public CGSPropWidgetChartLine(long handle, int iPropType)
@@ -30,10 +32,10 @@ public class CGSPropWidgetChartLine extends CGSPropWidgetChart
 		super( handle, iPropType );
 
 		// Initialize Sub-Properties
-		m_chart = new CGSPropChartLine( getProp(getHandle(), 120) );
-		m_legend = new CGSPropLegend( getProp(getHandle(), 300) );
-		m_discreteAxisX = new CGSPropDiscreteAxisX( getProp(getHandle(), 240) );
-		m_numericAxisY = new CGSPropNumericAxisY( getProp(getHandle(), 366) );
+		m_chart = new CGSPropChartLine( getProp(getHandle(), Cgs.ePropChartLine) );
+		m_legend = new CGSPropLegend( getProp(getHandle(), Cgs.ePropLegend) );
+		m_discreteAxisX = new CGSPropDiscreteAxisX( getProp(getHandle(), Cgs.ePropDiscreteAxisX) );
+		m_numericAxisY = new CGSPropNumericAxisY( getProp(getHandle(), Cgs.ePropNumericAxisY) );
 	}
 
 }

@@ -1,5 +1,7 @@
 package com.norbevia.cgs.Properties;
 
+import com.norbevia.cgs.Cgs;
+
 /**
  * 3D line chart widget whose default type code is 550.
  */
@@ -16,13 +18,13 @@ public class CGSPropWidgetChartLine3D extends CGSPropWidgetChart
 	// Constructor
 	public CGSPropWidgetChartLine3D(long handle)
 	{
-		super( handle, 550 );
+		super( handle, Cgs.ePropWidgetChartLine3D );
 
 		// Initialize Sub-Properties
-		m_chart = new CGSPropChartLine3D( getProp(getHandle(), 130) );
-		m_legend = new CGSPropLegend( getProp(getHandle(), 300) );
-		m_discreteAxisX = new CGSPropDiscreteAxisX( getProp(getHandle(), 240) );
-		m_numericAxisY = new CGSPropNumericAxisY( getProp(getHandle(), 366) );
+		m_chart = new CGSPropChartLine3D( getProp(getHandle(), Cgs.ePropChartLine3D) );
+		m_legend = new CGSPropLegend( getProp(getHandle(), Cgs.ePropLegend) );
+		m_discreteAxisX = new CGSPropDiscreteAxisX( getProp(getHandle(), Cgs.ePropDiscreteAxisX) );
+		m_numericAxisY = new CGSPropNumericAxisY( getProp(getHandle(), Cgs.ePropNumericAxisY) );
 	}
 
 	public CGSPropWidgetChartLine3D(long handle, int iPropType)
@@ -30,10 +32,10 @@ public class CGSPropWidgetChartLine3D extends CGSPropWidgetChart
 		super( handle, iPropType );
 
 		// Initialize Sub-Properties
-		m_chart = new CGSPropChartLine3D( getProp(getHandle(), 130) );
-		m_legend = new CGSPropLegend( getProp(getHandle(), 300) );
-		m_discreteAxisX = new CGSPropDiscreteAxisX( getProp(getHandle(), 240) );
-		m_numericAxisY = new CGSPropNumericAxisY( getProp(getHandle(), 366) );
+		m_chart = new CGSPropChartLine3D( getProp(getHandle(), Cgs.ePropChartLine3D) );
+		m_legend = new CGSPropLegend( getProp(getHandle(), Cgs.ePropLegend) );
+		m_discreteAxisX = new CGSPropDiscreteAxisX( getProp(getHandle(), Cgs.ePropDiscreteAxisX) );
+		m_numericAxisY = new CGSPropNumericAxisY( getProp(getHandle(), Cgs.ePropNumericAxisY) );
 	}
 
 }

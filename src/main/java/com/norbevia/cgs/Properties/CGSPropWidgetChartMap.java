@@ -1,5 +1,7 @@
 package com.norbevia.cgs.Properties;
 
+import com.norbevia.cgs.Cgs;
+
 /**
  * Map chart widget whose default type code is 555.
  */
@@ -14,11 +16,11 @@ public class CGSPropWidgetChartMap extends CGSPropWidgetChart
 	// Constructor
 	public CGSPropWidgetChartMap(long handle)
 	{
-		super( handle, 555 );
+		super( handle, Cgs.ePropWidgetChartMap );
 
 		// Initialize Sub-Properties
-		m_chart = new CGSPropChartMap( getProp(getHandle(), 135) );
-		m_legend = new CGSPropLegend( getProp(getHandle(), 300) );
+		m_chart = new CGSPropChartMap( getProp(getHandle(), Cgs.ePropChartMap) );
+		m_legend = new CGSPropLegend( getProp(getHandle(), Cgs.ePropLegend) );
 	}
 
 	public CGSPropWidgetChartMap(long handle, int iPropType)
@@ -26,8 +28,8 @@ public class CGSPropWidgetChartMap extends CGSPropWidgetChart
 		super( handle, iPropType );
 
 		// Initialize Sub-Properties
-		m_chart = new CGSPropChartMap( getProp(getHandle(), 135) );
-		m_legend = new CGSPropLegend( getProp(getHandle(), 300) );
+		m_chart = new CGSPropChartMap( getProp(getHandle(), Cgs.ePropChartMap) );
+		m_legend = new CGSPropLegend( getProp(getHandle(), Cgs.ePropLegend) );
 	}
 
 }

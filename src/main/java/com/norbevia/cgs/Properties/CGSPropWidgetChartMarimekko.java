@@ -1,5 +1,7 @@
 package com.norbevia.cgs.Properties;
 
+import com.norbevia.cgs.Cgs;
+
 /**
  * Marimekko chart widget whose default type code is 557.
  */
@@ -16,13 +18,13 @@ public class CGSPropWidgetChartMarimekko extends CGSPropWidgetChart
 	// Constructor
 	public CGSPropWidgetChartMarimekko(long handle)
 	{
-		super( handle, 557 );
+		super( handle, Cgs.ePropWidgetChartMarimekko );
 
 		// Initialize Sub-Properties
-		m_chart = new CGSPropChartMarimekko( getProp(getHandle(), 137) );
-		m_legend = new CGSPropLegend( getProp(getHandle(), 300) );
-		m_discreteAxisX = new CGSPropDiscreteAxisX( getProp(getHandle(), 240) );
-		m_numericAxisY = new CGSPropNumericAxisY( getProp(getHandle(), 366) );
+		m_chart = new CGSPropChartMarimekko( getProp(getHandle(), Cgs.ePropChartMarimekko) );
+		m_legend = new CGSPropLegend( getProp(getHandle(), Cgs.ePropLegend) );
+		m_discreteAxisX = new CGSPropDiscreteAxisX( getProp(getHandle(), Cgs.ePropDiscreteAxisX) );
+		m_numericAxisY = new CGSPropNumericAxisY( getProp(getHandle(), Cgs.ePropNumericAxisY) );
 	}
 
 	public CGSPropWidgetChartMarimekko(long handle, int iPropType)
@@ -30,10 +32,10 @@ public class CGSPropWidgetChartMarimekko extends CGSPropWidgetChart
 		super( handle, iPropType );
 
 		// Initialize Sub-Properties
-		m_chart = new CGSPropChartMarimekko( getProp(getHandle(), 137) );
-		m_legend = new CGSPropLegend( getProp(getHandle(), 300) );
-		m_discreteAxisX = new CGSPropDiscreteAxisX( getProp(getHandle(), 240) );
-		m_numericAxisY = new CGSPropNumericAxisY( getProp(getHandle(), 366) );
+		m_chart = new CGSPropChartMarimekko( getProp(getHandle(), Cgs.ePropChartMarimekko) );
+		m_legend = new CGSPropLegend( getProp(getHandle(), Cgs.ePropLegend) );
+		m_discreteAxisX = new CGSPropDiscreteAxisX( getProp(getHandle(), Cgs.ePropDiscreteAxisX) );
+		m_numericAxisY = new CGSPropNumericAxisY( getProp(getHandle(), Cgs.ePropNumericAxisY) );
 	}
 
 }

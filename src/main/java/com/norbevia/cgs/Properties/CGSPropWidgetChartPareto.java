@@ -1,5 +1,7 @@
 package com.norbevia.cgs.Properties;
 
+import com.norbevia.cgs.Cgs;
+
 /**
  * Pareto chart widget whose default type code is 560. Its right axis is the Pareto axis, code 378.
  */
@@ -16,13 +18,13 @@ public class CGSPropWidgetChartPareto extends CGSPropWidgetChart
 	// Constructor
 	public CGSPropWidgetChartPareto(long handle)
 	{
-		super( handle, 560 );
+		super( handle, Cgs.ePropWidgetChartPareto );
 
 		// Initialize Sub-Properties
-		m_chart = new CGSPropChartPareto( getProp(getHandle(), 140) );
-		m_legend = new CGSPropLegend( getProp(getHandle(), 300) );
-		m_discreteAxisX = new CGSPropDiscreteAxisX( getProp(getHandle(), 240) );
-		m_paretoAxisRight = new CGSPropParetoAxisRight( getProp(getHandle(), 378) );
+		m_chart = new CGSPropChartPareto( getProp(getHandle(), Cgs.ePropChartPareto) );
+		m_legend = new CGSPropLegend( getProp(getHandle(), Cgs.ePropLegend) );
+		m_discreteAxisX = new CGSPropDiscreteAxisX( getProp(getHandle(), Cgs.ePropDiscreteAxisX) );
+		m_paretoAxisRight = new CGSPropParetoAxisRight( getProp(getHandle(), Cgs.ePropParetoAxisRight) );
 	}
 
 	public CGSPropWidgetChartPareto(long handle, int iPropType)
@@ -30,10 +32,10 @@ public class CGSPropWidgetChartPareto extends CGSPropWidgetChart
 		super( handle, iPropType );
 
 		// Initialize Sub-Properties
-		m_chart = new CGSPropChartPareto( getProp(getHandle(), 140) );
-		m_legend = new CGSPropLegend( getProp(getHandle(), 300) );
-		m_discreteAxisX = new CGSPropDiscreteAxisX( getProp(getHandle(), 240) );
-		m_paretoAxisRight = new CGSPropParetoAxisRight( getProp(getHandle(), 378) );
+		m_chart = new CGSPropChartPareto( getProp(getHandle(), Cgs.ePropChartPareto) );
+		m_legend = new CGSPropLegend( getProp(getHandle(), Cgs.ePropLegend) );
+		m_discreteAxisX = new CGSPropDiscreteAxisX( getProp(getHandle(), Cgs.ePropDiscreteAxisX) );
+		m_paretoAxisRight = new CGSPropParetoAxisRight( getProp(getHandle(), Cgs.ePropParetoAxisRight) );
 	}
 
 }

@@ -1,5 +1,7 @@
 package com.norbevia.cgs.Properties;
 
+import com.norbevia.cgs.Cgs;
+
 /**
  * Pie widget whose default type code is 570. It has no discrete or numeric axis wrappers, only the
  * matrix axis and axis title B.
@@ -17,13 +19,13 @@ public class CGSPropWidgetChartPie extends CGSPropWidgetChart
 	// Constructor
 	public CGSPropWidgetChartPie(long handle)
 	{
-		super( handle, 570 );
+		super( handle, Cgs.ePropWidgetChartPie );
 	
 		// Initialize Sub-Properties
-		m_chart = new CGSPropChartPie( getProp(getHandle(), 150) );
-		m_legend = new CGSPropLegend( getProp(getHandle(), 300) );
-		m_matrixAxis = new CGSPropMatrixAxis( getProp(getHandle(), 321) );
-		m_axisTitleB = new CGSPropAxisTitleB( getProp(getHandle(), 10011) );
+		m_chart = new CGSPropChartPie( getProp(getHandle(), Cgs.ePropChartPie) );
+		m_legend = new CGSPropLegend( getProp(getHandle(), Cgs.ePropLegend) );
+		m_matrixAxis = new CGSPropMatrixAxis( getProp(getHandle(), Cgs.ePropMatrixAxis) );
+		m_axisTitleB = new CGSPropAxisTitleB( getProp(getHandle(), Cgs.ePropAxisTitleB) );
 
 	}
 
@@ -33,10 +35,10 @@ public class CGSPropWidgetChartPie extends CGSPropWidgetChart
 		super( handle, iPropType );
 	
 		// Initialize Sub-Properties
-		m_chart = new CGSPropChartPie( getProp(getHandle(), 150) );
-		m_legend = new CGSPropLegend( getProp(getHandle(), 300) );
-		m_matrixAxis = new CGSPropMatrixAxis( getProp(getHandle(), 321) );
-		m_axisTitleB = new CGSPropAxisTitleB( getProp(getHandle(), 10011) );
+		m_chart = new CGSPropChartPie( getProp(getHandle(), Cgs.ePropChartPie) );
+		m_legend = new CGSPropLegend( getProp(getHandle(), Cgs.ePropLegend) );
+		m_matrixAxis = new CGSPropMatrixAxis( getProp(getHandle(), Cgs.ePropMatrixAxis) );
+		m_axisTitleB = new CGSPropAxisTitleB( getProp(getHandle(), Cgs.ePropAxisTitleB) );
 	}
 
 }

@@ -1,5 +1,7 @@
 package com.norbevia.cgs.Properties;
 
+import com.norbevia.cgs.Cgs;
+
 /**
  * Polar chart widget whose default type code is 575.
  */
@@ -14,11 +16,11 @@ public class CGSPropWidgetChartPolar extends CGSPropWidgetChart
 	// Constructor
 	public CGSPropWidgetChartPolar(long handle)
 	{
-		super( handle, 575 );
+		super( handle, Cgs.ePropWidgetChartPolar );
 
 		// Initialize Sub-Properties
-		m_chart = new CGSPropChartPolar( getProp(getHandle(), 155) );
-		m_legend = new CGSPropLegend( getProp(getHandle(), 300) );
+		m_chart = new CGSPropChartPolar( getProp(getHandle(), Cgs.ePropChartPolar) );
+		m_legend = new CGSPropLegend( getProp(getHandle(), Cgs.ePropLegend) );
 	}
 
 	public CGSPropWidgetChartPolar(long handle, int iPropType)
@@ -26,8 +28,8 @@ public class CGSPropWidgetChartPolar extends CGSPropWidgetChart
 		super( handle, iPropType );
 
 		// Initialize Sub-Properties
-		m_chart = new CGSPropChartPolar( getProp(getHandle(), 155) );
-		m_legend = new CGSPropLegend( getProp(getHandle(), 300) );
+		m_chart = new CGSPropChartPolar( getProp(getHandle(), Cgs.ePropChartPolar) );
+		m_legend = new CGSPropLegend( getProp(getHandle(), Cgs.ePropLegend) );
 	}
 
 }

@@ -1,5 +1,7 @@
 package com.norbevia.cgs.Properties;
 
+import com.norbevia.cgs.Cgs;
+
 /**
  * Progressive chart widget whose default type code is 580.
  */
@@ -16,13 +18,13 @@ public class CGSPropWidgetChartProgressive extends CGSPropWidgetChart
 	// Constructor
 	public CGSPropWidgetChartProgressive(long handle)
 	{
-		super( handle, 580 );
+		super( handle, Cgs.ePropWidgetChartProgressive );
 
 		// Initialize Sub-Properties
-		m_chart = new CGSPropChartProgressive( getProp(getHandle(), 160) );
-		m_legend = new CGSPropLegend( getProp(getHandle(), 300) );
-		m_discreteAxisX = new CGSPropDiscreteAxisX( getProp(getHandle(), 240) );
-		m_numericAxisY = new CGSPropNumericAxisY( getProp(getHandle(), 366) );
+		m_chart = new CGSPropChartProgressive( getProp(getHandle(), Cgs.ePropChartProgressive) );
+		m_legend = new CGSPropLegend( getProp(getHandle(), Cgs.ePropLegend) );
+		m_discreteAxisX = new CGSPropDiscreteAxisX( getProp(getHandle(), Cgs.ePropDiscreteAxisX) );
+		m_numericAxisY = new CGSPropNumericAxisY( getProp(getHandle(), Cgs.ePropNumericAxisY) );
 	}
 
 	public CGSPropWidgetChartProgressive(long handle, int iPropType)
@@ -30,10 +32,10 @@ public class CGSPropWidgetChartProgressive extends CGSPropWidgetChart
 		super( handle, iPropType );
 
 		// Initialize Sub-Properties
-		m_chart = new CGSPropChartProgressive( getProp(getHandle(), 160) );
-		m_legend = new CGSPropLegend( getProp(getHandle(), 300) );
-		m_discreteAxisX = new CGSPropDiscreteAxisX( getProp(getHandle(), 240) );
-		m_numericAxisY = new CGSPropNumericAxisY( getProp(getHandle(), 366) );
+		m_chart = new CGSPropChartProgressive( getProp(getHandle(), Cgs.ePropChartProgressive) );
+		m_legend = new CGSPropLegend( getProp(getHandle(), Cgs.ePropLegend) );
+		m_discreteAxisX = new CGSPropDiscreteAxisX( getProp(getHandle(), Cgs.ePropDiscreteAxisX) );
+		m_numericAxisY = new CGSPropNumericAxisY( getProp(getHandle(), Cgs.ePropNumericAxisY) );
 	}
 
 }

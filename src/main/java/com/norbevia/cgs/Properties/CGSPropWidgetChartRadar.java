@@ -1,5 +1,7 @@
 package com.norbevia.cgs.Properties;
 
+import com.norbevia.cgs.Cgs;
+
 /**
  * Radar chart widget whose default type code is 590.
  */
@@ -14,11 +16,11 @@ public class CGSPropWidgetChartRadar extends CGSPropWidgetChart
 	// Constructor
 	public CGSPropWidgetChartRadar(long handle)
 	{
-		super( handle, 590 );
+		super( handle, Cgs.ePropWidgetChartRadar );
 
 		// Initialize Sub-Properties
-		m_chart = new CGSPropChartRadar( getProp(getHandle(), 170) );
-		m_legend = new CGSPropLegend( getProp(getHandle(), 300) );
+		m_chart = new CGSPropChartRadar( getProp(getHandle(), Cgs.ePropChartRadar) );
+		m_legend = new CGSPropLegend( getProp(getHandle(), Cgs.ePropLegend) );
 	}
 
 	public CGSPropWidgetChartRadar(long handle, int iPropType)
@@ -26,8 +28,8 @@ public class CGSPropWidgetChartRadar extends CGSPropWidgetChart
 		super( handle, iPropType );
 
 		// Initialize Sub-Properties
-		m_chart = new CGSPropChartRadar( getProp(getHandle(), 170) );
-		m_legend = new CGSPropLegend( getProp(getHandle(), 300) );
+		m_chart = new CGSPropChartRadar( getProp(getHandle(), Cgs.ePropChartRadar) );
+		m_legend = new CGSPropLegend( getProp(getHandle(), Cgs.ePropLegend) );
 	}
 
 }

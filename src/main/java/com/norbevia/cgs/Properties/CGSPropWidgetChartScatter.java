@@ -1,5 +1,7 @@
 package com.norbevia.cgs.Properties;
 
+import com.norbevia.cgs.Cgs;
+
 /**
  * Scatter chart widget whose default type code is 600.
  */
@@ -15,12 +17,12 @@ public class CGSPropWidgetChartScatter extends CGSPropWidgetChart
 	// Constructor
 	public CGSPropWidgetChartScatter(long handle)
 	{
-		super( handle, 600 );
+		super( handle, Cgs.ePropWidgetChartScatter );
 
 		// Initialize Sub-Properties
-		m_chart = new CGSPropChartScatter( getProp(getHandle(), 180) );
-		m_legend = new CGSPropLegend( getProp(getHandle(), 300) );
-		m_numericAxisY = new CGSPropNumericAxisY( getProp(getHandle(), 366) );
+		m_chart = new CGSPropChartScatter( getProp(getHandle(), Cgs.ePropChartScatter) );
+		m_legend = new CGSPropLegend( getProp(getHandle(), Cgs.ePropLegend) );
+		m_numericAxisY = new CGSPropNumericAxisY( getProp(getHandle(), Cgs.ePropNumericAxisY) );
 	}
 
 	public CGSPropWidgetChartScatter(long handle, int iPropType)
@@ -28,9 +30,9 @@ public class CGSPropWidgetChartScatter extends CGSPropWidgetChart
 		super( handle, iPropType );
 
 		// Initialize Sub-Properties
-		m_chart = new CGSPropChartScatter( getProp(getHandle(), 180) );
-		m_legend = new CGSPropLegend( getProp(getHandle(), 300) );
-		m_numericAxisY = new CGSPropNumericAxisY( getProp(getHandle(), 366) );
+		m_chart = new CGSPropChartScatter( getProp(getHandle(), Cgs.ePropChartScatter) );
+		m_legend = new CGSPropLegend( getProp(getHandle(), Cgs.ePropLegend) );
+		m_numericAxisY = new CGSPropNumericAxisY( getProp(getHandle(), Cgs.ePropNumericAxisY) );
 	}
 
 }

@@ -1,5 +1,7 @@
 package com.norbevia.cgs.Properties;
 
+import com.norbevia.cgs.Cgs;
+
 /**
  * 3D scatter chart widget whose default type code is 610.
  */
@@ -15,12 +17,12 @@ public class CGSPropWidgetChartScatter3D extends CGSPropWidgetChart
 	// Constructor
 	public CGSPropWidgetChartScatter3D(long handle)
 	{
-		super( handle, 610 );
+		super( handle, Cgs.ePropWidgetChartScatter3D );
 
 		// Initialize Sub-Properties
-		m_chart = new CGSPropChartScatter3D( getProp(getHandle(), 190) );
-		m_legend = new CGSPropLegend( getProp(getHandle(), 300) );
-		m_numericAxisY = new CGSPropNumericAxisY( getProp(getHandle(), 366) );
+		m_chart = new CGSPropChartScatter3D( getProp(getHandle(), Cgs.ePropChartScatter3D) );
+		m_legend = new CGSPropLegend( getProp(getHandle(), Cgs.ePropLegend) );
+		m_numericAxisY = new CGSPropNumericAxisY( getProp(getHandle(), Cgs.ePropNumericAxisY) );
 	}
 
 	public CGSPropWidgetChartScatter3D(long handle, int iPropType)
@@ -28,9 +30,9 @@ public class CGSPropWidgetChartScatter3D extends CGSPropWidgetChart
 		super( handle, iPropType );
 
 		// Initialize Sub-Properties
-		m_chart = new CGSPropChartScatter3D( getProp(getHandle(), 190) );
-		m_legend = new CGSPropLegend( getProp(getHandle(), 300) );
-		m_numericAxisY = new CGSPropNumericAxisY( getProp(getHandle(), 366) );
+		m_chart = new CGSPropChartScatter3D( getProp(getHandle(), Cgs.ePropChartScatter3D) );
+		m_legend = new CGSPropLegend( getProp(getHandle(), Cgs.ePropLegend) );
+		m_numericAxisY = new CGSPropNumericAxisY( getProp(getHandle(), Cgs.ePropNumericAxisY) );
 	}
 
 }

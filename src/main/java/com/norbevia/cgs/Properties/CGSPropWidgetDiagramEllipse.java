@@ -1,5 +1,7 @@
 package com.norbevia.cgs.Properties;
 
+import com.norbevia.cgs.Cgs;
+
 /**
  * Ellipse diagram widget whose default type code is 615.
  */
@@ -13,10 +15,10 @@ public class CGSPropWidgetDiagramEllipse extends CGSPropWidget
 	// Constructor
 	public CGSPropWidgetDiagramEllipse(long handle)
 	{
-		super( handle, 615 );
+		super( handle, Cgs.ePropWidgetDiagramEllipse );
 
 		// Initialize Sub-Properties
-		m_diagram = new CGSPropDiagramEllipse( getProp(getHandle(), 226) );
+		m_diagram = new CGSPropDiagramEllipse( getProp(getHandle(), Cgs.ePropDiagramEllipse) );
 	}
 
 	public CGSPropWidgetDiagramEllipse(long handle, int iPropType)
@@ -24,7 +26,7 @@ public class CGSPropWidgetDiagramEllipse extends CGSPropWidget
 		super( handle, iPropType );
 
 		// Initialize Sub-Properties
-		m_diagram = new CGSPropDiagramEllipse( getProp(getHandle(), 226) );
+		m_diagram = new CGSPropDiagramEllipse( getProp(getHandle(), Cgs.ePropDiagramEllipse) );
 	}
 
 }

@@ -1,5 +1,7 @@
 package com.norbevia.cgs.Properties;
 
+import com.norbevia.cgs.Cgs;
+
 /**
  * Image diagram widget whose default type code is 620.
  */
@@ -9,7 +11,7 @@ public class CGSPropWidgetDiagramImage extends CGSPropWidget
 	// Constructor
 	public CGSPropWidgetDiagramImage(long handle)
 	{
-		super( handle, 620 );
+		super( handle, Cgs.ePropWidgetDiagramImage );
 	}
 
 	public CGSPropWidgetDiagramImage(long handle, int iPropType)

@@ -1,5 +1,7 @@
 package com.norbevia.cgs.Properties;
 
+import com.norbevia.cgs.Cgs;
+
 /**
  * Line diagram widget whose default type code is 630.
  */
@@ -9,7 +11,7 @@ public class CGSPropWidgetDiagramLine extends CGSPropWidget
 	// Constructor
 	public CGSPropWidgetDiagramLine(long handle)
 	{
-		super( handle, 630 );
+		super( handle, Cgs.ePropWidgetDiagramLine );
 	}
 
 	public CGSPropWidgetDiagramLine(long handle, int iPropType)

@@ -1,5 +1,7 @@
 package com.norbevia.cgs.Properties;
 
+import com.norbevia.cgs.Cgs;
+
 /**
  * Rectangle diagram widget whose default type code is 640.
  */
@@ -13,10 +15,10 @@ public class CGSPropWidgetDiagramRectangle extends CGSPropWidget
 	// Constructor
 	public CGSPropWidgetDiagramRectangle(long handle)
 	{
-		super( handle, 640 );
+		super( handle, Cgs.ePropWidgetDiagramRectangle );
 
 		// Initialize Sub-Properties
-		m_diagram = new CGSPropDiagramRectangle( getProp(getHandle(), 228) );
+		m_diagram = new CGSPropDiagramRectangle( getProp(getHandle(), Cgs.ePropDiagramRectangle) );
 	}
 
 	public CGSPropWidgetDiagramRectangle(long handle, int iPropType)
@@ -24,7 +26,7 @@ public class CGSPropWidgetDiagramRectangle extends CGSPropWidget
 		super( handle, iPropType );
 
 		// Initialize Sub-Properties
-		m_diagram = new CGSPropDiagramRectangle( getProp(getHandle(), 228) );
+		m_diagram = new CGSPropDiagramRectangle( getProp(getHandle(), Cgs.ePropDiagramRectangle) );
 	}
 
 }
