@@ -5,6 +5,7 @@
 // PDF that replays those vector commands with PDFBox.
 package libcgs;
 
+import com.norbevia.cgs.Cgs;
 import com.norbevia.cgs.FrameWork.CGSTypeBox;
 import com.norbevia.cgs.FrameWork.CGSTypeFillEffect;
 import com.norbevia.cgs.FrameWork.CGSTypeSize;
@@ -291,9 +292,9 @@ final class Render {
 
     private static void fill(Graphics2D g, CGSTypeFillEffect effect, CGSTypeSize size) {
         Color background = background(effect);
-        if (effect.fillType == 2) {
+        if (effect.fillType == Cgs.eFillGradient) {
             g.setPaint(new GradientPaint(0, 0, effect.gradientFromColor, 0, size.height, effect.gradientToColor));
-        } else if (effect.fillType == 4) {
+        } else if (effect.fillType == Cgs.eFillImage) {
             try {
                 g.drawImage(ImageIO.read(new File(effect.pImageFilename)), 0, 0, size.width, size.height, null);
             } catch (IOException e) {
@@ -311,11 +312,11 @@ final class Render {
     // The plain colour of a fill effect: its solid colour, a gradient's first or a pattern's back.
     private static Color background(CGSTypeFillEffect effect) {
         switch (effect.fillType) {
-        case 1:
+        case Cgs.eFillSolid:
             return effect.solidColor;
-        case 2:
+        case Cgs.eFillGradient:
             return effect.gradientFromColor;
-        case 3:
+        case Cgs.eFillPattern:
             return effect.patternBackColor;
         default:
             return null;

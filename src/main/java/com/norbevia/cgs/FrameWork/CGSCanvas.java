@@ -264,68 +264,68 @@ public class CGSCanvas extends JCGSObject {
     }
 
     // Creates the Java wrapper matching the widget type code.
-    private CGSWidget instantiateWidget(long nHandle, int nDataType) {
+    private CGSWidget instantiateWidget(long nHandle, int nWidgetType) {
         // Type codes are sparse and must match the codes given to the native createWidget; any
         // other value falls through to the exception.
-        switch (nDataType) {
-        case 10:
+        switch (nWidgetType) {
+        case CGSWidget.eChartArea:
             return new CGSWidgetChartArea(nHandle);
-        case 20:
+        case CGSWidget.eChartArea3D:
             return new CGSWidgetChartArea3D(nHandle);
-        case 30:
+        case CGSWidget.eChartBar:
             return new CGSWidgetChartBar(nHandle);
-        case 40:
+        case CGSWidget.eChartBar3D:
             return new CGSWidgetChartBar3D(nHandle);
-        case 50:
+        case CGSWidget.eChartBubble:
             return new CGSWidgetChartBubble(nHandle);
-        case 60:
+        case CGSWidget.eChartCombo:
             return new CGSWidgetChartCombo(nHandle);
-        case 70:
+        case CGSWidget.eChartCombo3D:
             return new CGSWidgetChartCombo3D(nHandle);
-        case 73:
+        case CGSWidget.eChartFunnel:
             return new CGSWidgetChartFunnel(nHandle);
-        case 75:
+        case CGSWidget.eChartGantt:
             return new CGSWidgetChartGantt(nHandle);
-        case 80:
+        case CGSWidget.eChartGauge:
             return new CGSWidgetChartGauge(nHandle);
-        case 90:
+        case CGSWidget.eChartHistory:
             return new CGSWidgetChartHistory(nHandle);
-        case 100:
+        case CGSWidget.eChartLine:
             return new CGSWidgetChartLine(nHandle);
-        case 110:
+        case CGSWidget.eChartLine3D:
             return new CGSWidgetChartLine3D(nHandle);
-        case 115:
+        case CGSWidget.eChartMap:
             return new CGSWidgetChartMap(nHandle);
-        case 117:
+        case CGSWidget.eChartMarimekko:
             return new CGSWidgetChartMarimekko(nHandle);
-        case 120:
+        case CGSWidget.eChartPareto:
             return new CGSWidgetChartPareto(nHandle);
-        case 130:
+        case CGSWidget.eChartPie:
             return new CGSWidgetChartPie(nHandle);
-        case 135:
+        case CGSWidget.eChartPolar:
             return new CGSWidgetChartPolar(nHandle);
-        case 140:
+        case CGSWidget.eChartProgressive:
             return new CGSWidgetChartProgressive(nHandle);
-        case 150:
+        case CGSWidget.eChartRadar:
             return new CGSWidgetChartRadar(nHandle);
-        case 160:
+        case CGSWidget.eChartScatter:
             return new CGSWidgetChartScatter(nHandle);
-        case 170:
+        case CGSWidget.eChartScatter3D:
             return new CGSWidgetChartScatter3D(nHandle);
-        case 180:
+        case CGSWidget.eChartWhisker:
             return new CGSWidgetChartWhisker(nHandle);
 
-        case 495:
+        case CGSWidget.eDiagramEllipse:
             return new CGSWidgetDiagramEllipse(nHandle);
-        case 500:
+        case CGSWidget.eDiagramImage:
             return new CGSWidgetDiagramImage(nHandle);
-        case 510:
+        case CGSWidget.eDiagramLine:
             return new CGSWidgetDiagramLine(nHandle);
-        case 520:
+        case CGSWidget.eDiagramRectangle:
             return new CGSWidgetDiagramRectangle(nHandle);
         }
 
-        throw new RuntimeException("Unknown CGSWidget type = " + nDataType);
+        throw new RuntimeException("Unknown CGSWidget type = " + nWidgetType);
     }
 
     /**

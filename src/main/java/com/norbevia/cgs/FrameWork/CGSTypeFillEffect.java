@@ -1,5 +1,7 @@
 package com.norbevia.cgs.FrameWork;
 
+import com.norbevia.cgs.Cgs;
+
 import java.awt.Color;
 
 /**
@@ -13,7 +15,7 @@ public class CGSTypeFillEffect {
      * Which fields apply depends on fillType: 1 solidColor, 2 gradient, 3 pattern, 4
      * pImageFilename, as set by CGSTypes.fillEffectDecode.
      */
-    public int fillType = 0; // nEnum type FillType
+    public int fillType = Cgs.eFillNone; // nEnum type FillType
 
     /**
      * new Color(0) is opaque black.

@@ -1,5 +1,7 @@
 package com.norbevia.cgs.FrameWork;
 
+import com.norbevia.cgs.Cgs;
+
 import java.awt.Color;
 
 /**
@@ -227,14 +229,12 @@ public class CGSTypes {
 
         CGSTypeFillEffect aEffect   = new CGSTypeFillEffect();
         switch (nFillType) {
-            case 0:
-                // None
-                aEffect.fillType = 0;
+            case Cgs.eFillNone:
+                aEffect.fillType = Cgs.eFillNone;
                 break;
 
-            case 1:
-                // Solid
-                aEffect.fillType = 1;
+            case Cgs.eFillSolid:
+                aEffect.fillType = Cgs.eFillSolid;
                 nStart           = nEnd + 1;
                 nEnd             = getTokenEnd(pExtendedDef, nStart);
 
@@ -242,9 +242,8 @@ public class CGSTypes {
                 aEffect.solidColor    = colorDecode(aStr);
                 break;
 
-            case 2:
-                // Gradient
-                aEffect.fillType = 2;
+            case Cgs.eFillGradient:
+                aEffect.fillType = Cgs.eFillGradient;
                 nStart           = nEnd + 1;
                 nEnd             = getTokenEnd(pExtendedDef, nStart);
                 aStr                         = pExtendedDef.substring(nStart, nEnd);
@@ -261,9 +260,8 @@ public class CGSTypes {
                 aEffect.gradientToColor    = colorDecode(aStr);
                 break;
 
-            case 3:
-                // Pattern
-                aEffect.fillType = 3;
+            case Cgs.eFillPattern:
+                aEffect.fillType = Cgs.eFillPattern;
                 nStart           = nEnd + 1;
                 nEnd             = getTokenEnd(pExtendedDef, nStart);
                 aStr                              = pExtendedDef.substring(nStart, nEnd);
@@ -285,9 +283,8 @@ public class CGSTypes {
                 aEffect.patternTransparent  = boolDecode(aStr);
                 break;
 
-            case 4:
-                // Image
-                aEffect.fillType = 4;
+            case Cgs.eFillImage:
+                aEffect.fillType = Cgs.eFillImage;
                 nStart           = nEnd + 1;
                 nEnd             = getTokenEnd(pExtendedDef, nStart);
                 aStr                    = pExtendedDef.substring(nStart, nEnd);
@@ -298,7 +295,7 @@ public class CGSTypes {
 
             default:
                 // Just leave it alone.
-                aEffect.fillType     = 0;
+                aEffect.fillType     = Cgs.eFillNone;
                 aEffect.pExtendedDef = pExtendedDef;
                 break;
         }

@@ -346,8 +346,8 @@ public abstract class CGSWidget extends JCGSObject {
   }
 
   public int getDataColumnCount() {
-    // Passes kind 0, which is the value of eXDiscrete and its aliases.
-    return getDataColumnCount(0);
+    // eXDiscrete's aliases share its kind value.
+    return getDataColumnCount(eXDiscrete);
   }
 
   public int getDataColumnCount(

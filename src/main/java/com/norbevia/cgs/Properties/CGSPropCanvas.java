@@ -127,7 +127,7 @@ public class CGSPropCanvas extends CGSProp
 	  switch(fillEffect.fillType)
 	  {
 	  
-	    case 1: // solid
+	    case Cgs.eFillSolid:
 	    	
 	      // Each colour is sent as four separate ints: red, green, blue and alpha.
 	      setFillEffectSolid(
@@ -139,7 +139,7 @@ public class CGSPropCanvas extends CGSProp
 	        
 	      break;
 	      
-	    case 2: // gradient
+	    case Cgs.eFillGradient:
 	    	
 	      setFillEffectGradient(
 	        getHandle(),
@@ -155,7 +155,7 @@ public class CGSPropCanvas extends CGSProp
 	        
 	      break;
 	      
-	    case 3: // pattern
+	    case Cgs.eFillPattern:
 	    	
 	      setFillEffectPattern(
 	        getHandle(),
@@ -172,7 +172,7 @@ public class CGSPropCanvas extends CGSProp
 	      
 	      break;
 	      
-	    case 4: // image
+	    case Cgs.eFillImage:
 	    	
 	      setFillEffectImage(
 	        getHandle(),
@@ -180,7 +180,7 @@ public class CGSPropCanvas extends CGSProp
 	      
 	      break;
 	      
-	    case 0: // extended definition
+	    case Cgs.eFillNone: // extended definition
 	    	
 	      // A null extended definition leaves the fill unchanged rather than passing null to
 	      // native code.

@@ -74,7 +74,7 @@ public abstract class CGSPropChart extends CGSProp
     switch(fillEffect.fillType)
     {
     
-      case 1: // solid
+      case Cgs.eFillSolid:
         
         // The colour is split into separate red, green, blue and alpha ints.
         setFillEffectSolid(
@@ -86,7 +86,7 @@ public abstract class CGSPropChart extends CGSProp
           
         break;
         
-      case 2: // gradient
+      case Cgs.eFillGradient:
         
         setFillEffectGradient(
           getHandle(),
@@ -102,7 +102,7 @@ public abstract class CGSPropChart extends CGSProp
           
         break;
         
-      case 3: // pattern
+      case Cgs.eFillPattern:
         
         setFillEffectPattern(
           getHandle(),
@@ -119,7 +119,7 @@ public abstract class CGSPropChart extends CGSProp
         
         break;
         
-      case 4: // image
+      case Cgs.eFillImage:
         
         setFillEffectImage(
           getHandle(),
@@ -127,7 +127,7 @@ public abstract class CGSPropChart extends CGSProp
         
         break;
         
-      case 0: // extended definition
+      case Cgs.eFillNone: // extended definition
         
         // A null extended definition skips the native call, so the fill stays as it was.
         if (fillEffect.pExtendedDef != null)

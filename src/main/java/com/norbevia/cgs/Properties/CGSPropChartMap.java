@@ -53,19 +53,19 @@ public class CGSPropChartMap extends CGSProp
 		// default case and change nothing.
 		switch(fillType.fillType)
 		{
-	      case 0: // extended definition
+	      case Cgs.eFillNone: // extended definition
 	    	  // Only the extended case checks for null. The colour cases below need their colour
 	    	  // fields set, or getRed() throws.
 	    	  if (fillType.pExtendedDef != null)
 	    		  setFillEffectExtended(getHandle(), fillType.pExtendedDef);
 	    	  break;
-	      case 1: // solid
+	      case Cgs.eFillSolid:
 	    	  setFillEffectSolid(getHandle(), fillType.solidColor.getRed(),
 	    			  fillType.solidColor.getGreen(),
 	    			  fillType.solidColor.getBlue(),
 	    			  fillType.solidColor.getAlpha());
 	          break;
-	      case 2: // gradient
+	      case Cgs.eFillGradient:
 	    	  setFillEffectGradient(getHandle(), fillType.gradientDirection, 
 	    			  fillType.gradientFromColor.getRed(),
 	    			  fillType.gradientFromColor.getGreen(),
@@ -76,7 +76,7 @@ public class CGSPropChartMap extends CGSProp
 	    			  fillType.gradientToColor.getBlue(),
 	    			  fillType.gradientToColor.getAlpha());
 	          break;
-	      case 3: // pattern
+	      case Cgs.eFillPattern:
 	    	  setFillEffectPattern(getHandle(), fillType.patternType, fillType.patternTransparent,
 	    			  fillType.patternBackColor.getRed(),
 	    			  fillType.patternBackColor.getGreen(),
@@ -87,7 +87,7 @@ public class CGSPropChartMap extends CGSProp
 	    			  fillType.patternForeColor.getBlue(),
 	    			  fillType.patternForeColor.getAlpha());
 	          break;
-	      case 4: // image
+	      case Cgs.eFillImage:
 	    	  setFillEffectImage(getHandle(), fillType.pImageFilename);
 	          break;
 	      default:

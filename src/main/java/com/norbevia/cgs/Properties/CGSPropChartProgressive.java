@@ -73,31 +73,31 @@ public class CGSPropChartProgressive extends CGSPropChart
 	{
 		switch (fillEffect.fillType)
 		{
-			case 0: // FILL_EFFECT_EXTENDED
+			case Cgs.eFillNone: // FILL_EFFECT_EXTENDED
 				// No native call is made when the extended definition is null.
 				if (fillEffect.pExtendedDef != null)
 					setTotalBarFillEffectExtended(getHandle(), fillEffect.pExtendedDef);
 				break;
 
-			case 1: // FILL_EFFECT_SOLID
+			case Cgs.eFillSolid:
 				// Each color crosses to native code as four ints in the order red, green, blue,
 				// alpha.
 				setTotalBarFillEffectSolid(getHandle(), fillEffect.solidColor.getRed(), fillEffect.solidColor.getGreen(), fillEffect.solidColor.getBlue(), fillEffect.solidColor.getAlpha());
 				break;
 
-			case 2: // FILL_EFFECT_GRADIENT
+			case Cgs.eFillGradient:
 				// The direction comes first, then the from color and the to color as four ints
 				// each: ten values after the handle.
 				setTotalBarFillEffectGradient(getHandle(), fillEffect.gradientDirection, fillEffect.gradientFromColor.getRed(), fillEffect.gradientFromColor.getGreen(), fillEffect.gradientFromColor.getBlue(), fillEffect.gradientFromColor.getAlpha(), fillEffect.gradientToColor.getRed(), fillEffect.gradientToColor.getGreen(), fillEffect.gradientToColor.getBlue(), fillEffect.gradientToColor.getAlpha());
 				break;
 
-			case 3: // FILL_EFFECT_PATTERN
+			case Cgs.eFillPattern:
 				// The native signature is positional: the pattern type and transparency flag come
 				// first, then the back color, then the fore color.
 				setTotalBarFillEffectPattern(getHandle(), fillEffect.patternType, fillEffect.patternTransparent, fillEffect.patternBackColor.getRed(), fillEffect.patternBackColor. getGreen(), fillEffect.patternBackColor.getBlue(), fillEffect.patternBackColor.getAlpha(), fillEffect.patternForeColor.getRed(), fillEffect.patternForeColor.getGreen(), fillEffect.patternForeColor.getBlue(), fillEffect.patternForeColor.getAlpha());
 				break;
 
-			case 4: // FILL_EFFECT_IMAGE
+			case Cgs.eFillImage:
 				// The filename is forwarded with no null check, unlike the extended definition in
 				// case 0.
 				setTotalBarFillEffectImage(getHandle(), fillEffect.pImageFilename);
@@ -136,24 +136,24 @@ public class CGSPropChartProgressive extends CGSPropChart
 	{
 		switch (fillEffect.fillType)
 		{
-			case 0: // FILL_EFFECT_EXTENDED
+			case Cgs.eFillNone: // FILL_EFFECT_EXTENDED
 				if (fillEffect.pExtendedDef != null)
 					setFirstBarFillEffectExtended(getHandle(), fillEffect.pExtendedDef);
 				break;
 
-			case 1: // FILL_EFFECT_SOLID
+			case Cgs.eFillSolid:
 				setFirstBarFillEffectSolid(getHandle(), fillEffect.solidColor.getRed(), fillEffect.solidColor.getGreen(), fillEffect.solidColor.getBlue(), fillEffect.solidColor.getAlpha());
 				break;
 
-			case 2: // FILL_EFFECT_GRADIENT
+			case Cgs.eFillGradient:
 				setFirstBarFillEffectGradient(getHandle(), fillEffect.gradientDirection, fillEffect.gradientFromColor.getRed(), fillEffect.gradientFromColor.getGreen(), fillEffect.gradientFromColor.getBlue(), fillEffect.gradientFromColor.getAlpha(), fillEffect.gradientToColor.getRed(), fillEffect.gradientToColor.getGreen(), fillEffect.gradientToColor.getBlue(), fillEffect.gradientToColor.getAlpha());
 				break;
 
-			case 3: // FILL_EFFECT_PATTERN
+			case Cgs.eFillPattern:
 				setFirstBarFillEffectPattern(getHandle(), fillEffect.patternType, fillEffect.patternTransparent, fillEffect.patternBackColor.getRed(), fillEffect.patternBackColor. getGreen(), fillEffect.patternBackColor.getBlue(), fillEffect.patternBackColor.getAlpha(), fillEffect.patternForeColor.getRed(), fillEffect.patternForeColor.getGreen(), fillEffect.patternForeColor.getBlue(), fillEffect.patternForeColor.getAlpha());
 				break;
 
-			case 4: // FILL_EFFECT_IMAGE
+			case Cgs.eFillImage:
 				setFirstBarFillEffectImage(getHandle(), fillEffect.pImageFilename);
 				break;
 		}
@@ -183,24 +183,24 @@ public class CGSPropChartProgressive extends CGSPropChart
 	{
 		switch (fillEffect.fillType)
 		{
-			case 0: // FILL_EFFECT_EXTENDED
+			case Cgs.eFillNone: // FILL_EFFECT_EXTENDED
 				if (fillEffect.pExtendedDef != null)
 					setPositiveBarFillEffectExtended(getHandle(), fillEffect.pExtendedDef);
 				break;
 
-			case 1: // FILL_EFFECT_SOLID
+			case Cgs.eFillSolid:
 				setPositiveBarFillEffectSolid(getHandle(), fillEffect.solidColor.getRed(), fillEffect.solidColor.getGreen(), fillEffect.solidColor.getBlue(), fillEffect.solidColor.getAlpha());
 				break;
 
-			case 2: // FILL_EFFECT_GRADIENT
+			case Cgs.eFillGradient:
 				setPositiveBarFillEffectGradient(getHandle(), fillEffect.gradientDirection, fillEffect.gradientFromColor.getRed(), fillEffect.gradientFromColor.getGreen(), fillEffect.gradientFromColor.getBlue(), fillEffect.gradientFromColor.getAlpha(), fillEffect.gradientToColor.getRed(), fillEffect.gradientToColor.getGreen(), fillEffect.gradientToColor.getBlue(), fillEffect.gradientToColor.getAlpha());
 				break;
 
-			case 3: // FILL_EFFECT_PATTERN
+			case Cgs.eFillPattern:
 				setPositiveBarFillEffectPattern(getHandle(), fillEffect.patternType, fillEffect.patternTransparent, fillEffect.patternBackColor.getRed(), fillEffect.patternBackColor. getGreen(), fillEffect.patternBackColor.getBlue(), fillEffect.patternBackColor.getAlpha(), fillEffect.patternForeColor.getRed(), fillEffect.patternForeColor.getGreen(), fillEffect.patternForeColor.getBlue(), fillEffect.patternForeColor.getAlpha());
 				break;
 
-			case 4: // FILL_EFFECT_IMAGE
+			case Cgs.eFillImage:
 				setPositiveBarFillEffectImage(getHandle(), fillEffect.pImageFilename);
 				break;
 		}
@@ -230,24 +230,24 @@ public class CGSPropChartProgressive extends CGSPropChart
 	{
 		switch (fillEffect.fillType)
 		{
-			case 0: // FILL_EFFECT_EXTENDED
+			case Cgs.eFillNone: // FILL_EFFECT_EXTENDED
 				if (fillEffect.pExtendedDef != null)
 					setNegativeBarFillEffectExtended(getHandle(), fillEffect.pExtendedDef);
 				break;
 
-			case 1: // FILL_EFFECT_SOLID
+			case Cgs.eFillSolid:
 				setNegativeBarFillEffectSolid(getHandle(), fillEffect.solidColor.getRed(), fillEffect.solidColor.getGreen(), fillEffect.solidColor.getBlue(), fillEffect.solidColor.getAlpha());
 				break;
 
-			case 2: // FILL_EFFECT_GRADIENT
+			case Cgs.eFillGradient:
 				setNegativeBarFillEffectGradient(getHandle(), fillEffect.gradientDirection, fillEffect.gradientFromColor.getRed(), fillEffect.gradientFromColor.getGreen(), fillEffect.gradientFromColor.getBlue(), fillEffect.gradientFromColor.getAlpha(), fillEffect.gradientToColor.getRed(), fillEffect.gradientToColor.getGreen(), fillEffect.gradientToColor.getBlue(), fillEffect.gradientToColor.getAlpha());
 				break;
 
-			case 3: // FILL_EFFECT_PATTERN
+			case Cgs.eFillPattern:
 				setNegativeBarFillEffectPattern(getHandle(), fillEffect.patternType, fillEffect.patternTransparent, fillEffect.patternBackColor.getRed(), fillEffect.patternBackColor. getGreen(), fillEffect.patternBackColor.getBlue(), fillEffect.patternBackColor.getAlpha(), fillEffect.patternForeColor.getRed(), fillEffect.patternForeColor.getGreen(), fillEffect.patternForeColor.getBlue(), fillEffect.patternForeColor.getAlpha());
 				break;
 
-			case 4: // FILL_EFFECT_IMAGE
+			case Cgs.eFillImage:
 				setNegativeBarFillEffectImage(getHandle(), fillEffect.pImageFilename);
 				break;
 		}

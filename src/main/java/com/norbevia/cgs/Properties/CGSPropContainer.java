@@ -132,23 +132,23 @@ public class CGSPropContainer extends CGSProp
 		// fill types: 0 extended, 1 solid, 2 gradient, 3 pattern, 4 image
 		switch (value.fillType)
 		{
-			case 1:
+			case Cgs.eFillSolid:
 				// The color selected by fillType must be non-null, or a NullPointerException is
 				// thrown before anything reaches native code.
 				setFillEffectSolid(getHandle(), index, value.solidColor.getRed(), value.solidColor.getGreen(), value.solidColor.getBlue(), value.solidColor.getAlpha());
 				break;
-			case 2:
+			case Cgs.eFillGradient:
 				setFillEffectGradient(getHandle(), index, value.gradientDirection, value.gradientFromColor.getRed(), value.gradientFromColor.getGreen(), value.gradientFromColor.getBlue(), value.gradientFromColor.getAlpha(), value.gradientToColor.getRed(), value.gradientToColor.getGreen(), value.gradientToColor.getBlue(), value.gradientToColor.getAlpha());
 				break;
-			case 3:
+			case Cgs.eFillPattern:
 				// patternTransparent is passed as its own flag, alongside the back color's alpha.
 				setFillEffectPattern(getHandle(), index, value.patternType, value.patternTransparent, value.patternBackColor.getRed(), value.patternBackColor.getGreen(), value.patternBackColor.getBlue(), value.patternBackColor.getAlpha(), value.patternForeColor.getRed(), value.patternForeColor.getGreen(), value.patternForeColor.getBlue(), value.patternForeColor.getAlpha());
 				break;
-			case 4:
+			case Cgs.eFillImage:
 				// pImageFilename is passed as it is, with no null or empty check in Java.
 				setFillEffectImage(getHandle(), index, value.pImageFilename);
 				break;
-			case 0:
+			case Cgs.eFillNone:
 				// An extended fill without a definition string is dropped without error rather
 				// than sent as null.
 				if (value.pExtendedDef != null)

@@ -29,21 +29,21 @@ public class CGSPropDiagramRectangle extends CGSProp
 		// fill types: 0 extended, 1 solid, 2 gradient, 3 pattern, 4 image
 		switch (value.fillType)
 		{
-			case 1:
+			case Cgs.eFillSolid:
 				// The color for the chosen case must be non-null, or a NullPointerException is
 				// thrown before native code runs.
 				setFillEffectSolid(getHandle(), value.solidColor.getRed(), value.solidColor.getGreen(), value.solidColor.getBlue(), value.solidColor.getAlpha());
 				break;
-			case 2:
+			case Cgs.eFillGradient:
 				setFillEffectGradient(getHandle(), value.gradientDirection, value.gradientFromColor.getRed(), value.gradientFromColor.getGreen(), value.gradientFromColor.getBlue(), value.gradientFromColor.getAlpha(), value.gradientToColor.getRed(), value.gradientToColor.getGreen(), value.gradientToColor.getBlue(), value.gradientToColor.getAlpha());
 				break;
-			case 3:
+			case Cgs.eFillPattern:
 				setFillEffectPattern(getHandle(), value.patternType, value.patternTransparent, value.patternBackColor.getRed(), value.patternBackColor.getGreen(), value.patternBackColor.getBlue(), value.patternBackColor.getAlpha(), value.patternForeColor.getRed(), value.patternForeColor.getGreen(), value.patternForeColor.getBlue(), value.patternForeColor.getAlpha());
 				break;
-			case 4:
+			case Cgs.eFillImage:
 				setFillEffectImage(getHandle(), value.pImageFilename);
 				break;
-			case 0:
+			case Cgs.eFillNone:
 				// An extended fill whose definition is null is not forwarded at all.
 				if (value.pExtendedDef != null)
 				{

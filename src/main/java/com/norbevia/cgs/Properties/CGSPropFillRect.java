@@ -142,14 +142,14 @@ public class CGSPropFillRect extends CGSProp
 		// extended definition. Any other value makes no native call and raises no error.
 		switch(pEffect.fillType)
 		{
-			case 1:
+			case Cgs.eFillSolid:
 			{
 				Color clr = pEffect.solidColor;
 				setFillEffectSolid(getHandle(), clr.getRed(), clr.getGreen(), clr.getBlue(), clr.getAlpha());
 				break;
 			}
 			
-	         case 2:
+	         case Cgs.eFillGradient:
 	         {
 	            Color clr1 = pEffect.gradientFromColor;
 	            Color clr2 = pEffect.gradientToColor;
@@ -159,7 +159,7 @@ public class CGSPropFillRect extends CGSProp
 	            break;
 	         }
 	            
-	         case 3:
+	         case Cgs.eFillPattern:
 	         {
 	            Color clrBack = pEffect.patternBackColor;
 	            Color clrFore = pEffect.patternForeColor;
@@ -169,13 +169,13 @@ public class CGSPropFillRect extends CGSProp
 	            break;
 	         }
 	            
-	         case 4:
+	         case Cgs.eFillImage:
 	         {
 	       	 setFillEffectImage(getHandle(), pEffect.pImageFilename);
      		    break;
 	         }
 	         
-	         case 0:
+	         case Cgs.eFillNone:
 	         {
 	         	// Type 0 with no extended definition makes no native call at all.
 	         	if (pEffect.pExtendedDef != null)

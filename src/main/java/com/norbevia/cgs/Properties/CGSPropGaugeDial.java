@@ -63,14 +63,14 @@ public class CGSPropGaugeDial extends CGSProp
 		// native call.
 		switch(pEffect.fillType)
 		{
-			case 1:
+			case Cgs.eFillSolid:
 			{
 				Color clr = pEffect.solidColor;
 				setFillEffectSolid(getHandle(), clr.getRed(), clr.getGreen(), clr.getBlue(), clr.getAlpha());
 				break;
 			}
 			
-	         case 2:
+	         case Cgs.eFillGradient:
 	         {
 	            Color clr1 = pEffect.gradientFromColor;
 	            Color clr2 = pEffect.gradientToColor;
@@ -80,7 +80,7 @@ public class CGSPropGaugeDial extends CGSProp
 	            break;
 	         }
 	            
-	         case 3:
+	         case Cgs.eFillPattern:
 	         {
 	            Color clrBack = pEffect.patternBackColor;
 	            Color clrFore = pEffect.patternForeColor;
@@ -90,13 +90,13 @@ public class CGSPropGaugeDial extends CGSProp
 	            break;
 	         }
 	            
-	         case 4:
+	         case Cgs.eFillImage:
 	         {
 	       	 setFillEffectImage(getHandle(), pEffect.pImageFilename);
      		    break;
 	         }
 	         
-	         case 0:
+	         case Cgs.eFillNone:
 	         {
 	         	// Type 0 without an extended definition does nothing.
 	         	if (pEffect.pExtendedDef != null)

@@ -251,19 +251,19 @@ public abstract class CGSPropLegendBase extends CGSProp {
 		// pImageFilename. The colours the chosen type reads must be non-null.
 		switch(fillEffect.fillType)
 		{
-			case 0:	// extended
+			case Cgs.eFillNone:	// extended
 				// With no extended definition, no native call is made at all.
 				if (fillEffect.pExtendedDef != null)
 					setFillEffectExtended(getHandle(), fillEffect.pExtendedDef);
 				break;
-			case 1:	// solid
+			case Cgs.eFillSolid:
 				setFillEffectSolid(getHandle(), 
 							  fillEffect.solidColor.getRed(), 
 						      fillEffect.solidColor.getGreen(),
 						      fillEffect.solidColor.getBlue(),
 						      fillEffect.solidColor.getAlpha());
 				break;
-			case 2:	// gradient
+			case Cgs.eFillGradient:
 				// Each colour is split into red, green, blue and alpha, the from colour first and
 				// then the to colour. For example, an opaque pure red from colour arrives as 255,
 				// 0, 0, 255.
@@ -278,7 +278,7 @@ public abstract class CGSPropLegendBase extends CGSProp {
 						             fillEffect.gradientToColor.getBlue(),
 						             fillEffect.gradientToColor.getAlpha());
 				break;
-			case 3:	// pattern
+			case Cgs.eFillPattern:
 				setFillEffectPattern(getHandle(), 
 						            fillEffect.patternType, 
 				                    fillEffect.patternTransparent,
@@ -291,7 +291,7 @@ public abstract class CGSPropLegendBase extends CGSProp {
 				                   fillEffect.patternForeColor.getBlue(),
 				                   fillEffect.patternForeColor.getAlpha());
 				break;
-			case 4:	// image
+			case Cgs.eFillImage:
 				setFillEffectImage(getHandle(), fillEffect.pImageFilename);
 				break;
 			// Any other fillType makes no native call, so an unknown value is silently ignored.

@@ -109,19 +109,19 @@ public abstract class CGSPropMapDataLayer extends CGSPropMapLayer {
 		// null.
 		switch(fillEffect.fillType)
 		{
-			case 0:	// extended
+			case Cgs.eFillNone:	// extended
 				// An extended fill with no definition makes no native call.
 				if (fillEffect.pExtendedDef != null)
 					setNoDataFillEffectExtended(getHandle(), fillEffect.pExtendedDef);
 				break;
-			case 1:	// solid
+			case Cgs.eFillSolid:
 				setNoDataFillEffectSolid(getHandle(), 
 							  fillEffect.solidColor.getRed(), 
 						      fillEffect.solidColor.getGreen(),
 						      fillEffect.solidColor.getBlue(),
 						      fillEffect.solidColor.getAlpha());
 				break;
-			case 2:	// gradient
+			case Cgs.eFillGradient:
 				setNoDataFillEffectGradient(getHandle(), 
 						             fillEffect.gradientDirection,	        	 
 						             fillEffect.gradientFromColor.getRed(), 
@@ -133,7 +133,7 @@ public abstract class CGSPropMapDataLayer extends CGSPropMapLayer {
 						             fillEffect.gradientToColor.getBlue(),
 						             fillEffect.gradientToColor.getAlpha());
 				break;
-			case 3:	// pattern
+			case Cgs.eFillPattern:
 				setNoDataFillEffectPattern(getHandle(), 
 						            fillEffect.patternType, 
 				                    fillEffect.patternTransparent,
@@ -146,7 +146,7 @@ public abstract class CGSPropMapDataLayer extends CGSPropMapLayer {
 				                   fillEffect.patternForeColor.getBlue(),
 				                   fillEffect.patternForeColor.getAlpha());
 				break;
-			case 4:	// image
+			case Cgs.eFillImage:
 				setNoDataFillEffectImage(getHandle(), fillEffect.pImageFilename);
 				break;
 			// An unknown fillType is ignored, and no native call is made.

@@ -33,10 +33,10 @@ public  class CGSPropMapOtherLayer extends CGSPropMapLayer
         // native call is made and the previous fill stays in place.
         switch(fillEffect.fillType)
         {
-            case 4: // image
+            case Cgs.eFillImage:
                 setFillEffectImage(getHandle(), fillEffect.pImageFilename);
                 break;
-            case 3: // pattern
+            case Cgs.eFillPattern:
                 setFillEffectPattern(getHandle(),
                     fillEffect.patternType,
                     fillEffect.patternTransparent,
@@ -49,7 +49,7 @@ public  class CGSPropMapOtherLayer extends CGSPropMapLayer
                     fillEffect.patternForeColor.getBlue(),
                     fillEffect.patternForeColor.getAlpha());
                 break;
-            case 2: // gradient
+            case Cgs.eFillGradient:
                 setFillEffectGradient(getHandle(),
                     fillEffect.gradientDirection,
                     fillEffect.gradientFromColor.getRed(),
@@ -61,7 +61,7 @@ public  class CGSPropMapOtherLayer extends CGSPropMapLayer
                     fillEffect.gradientToColor.getBlue(),
                     fillEffect.gradientToColor.getAlpha());
                 break;
-            case 1: // solid
+            case Cgs.eFillSolid:
                 setFillEffectSolid(getHandle(),
                     fillEffect.solidColor.getRed(),
                     fillEffect.solidColor.getGreen(),
@@ -70,7 +70,7 @@ public  class CGSPropMapOtherLayer extends CGSPropMapLayer
                 break;
             // An extended fill with a null definition is skipped rather than sent, so the earlier
             // fill is kept.
-            case 0: // extended
+            case Cgs.eFillNone: // extended
                 if (fillEffect.pExtendedDef != null)
                     setFillEffectExtended(getHandle(), fillEffect.pExtendedDef);
                 break;

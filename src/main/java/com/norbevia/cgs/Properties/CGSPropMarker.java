@@ -140,10 +140,10 @@ public  class CGSPropMarker extends CGSProp
     {
         switch(fillEffect.fillType)
         {
-            case 4: // image
+            case Cgs.eFillImage:
                 setFillEffectImage(getHandle(), fillEffect.pImageFilename);
                 break;
-            case 3: // pattern
+            case Cgs.eFillPattern:
                 setFillEffectPattern(getHandle(),
                     fillEffect.patternType,
                     fillEffect.patternTransparent,
@@ -156,7 +156,7 @@ public  class CGSPropMarker extends CGSProp
                     fillEffect.patternForeColor.getBlue(),
                     fillEffect.patternForeColor.getAlpha());
                 break;
-            case 2: // gradient
+            case Cgs.eFillGradient:
                 setFillEffectGradient(getHandle(),
                     fillEffect.gradientDirection,
                     fillEffect.gradientFromColor.getRed(),
@@ -168,7 +168,7 @@ public  class CGSPropMarker extends CGSProp
                     fillEffect.gradientToColor.getBlue(),
                     fillEffect.gradientToColor.getAlpha());
                 break;
-            case 1: // solid
+            case Cgs.eFillSolid:
                 setFillEffectSolid(getHandle(),
                     fillEffect.solidColor.getRed(),
                     fillEffect.solidColor.getGreen(),
@@ -176,7 +176,7 @@ public  class CGSPropMarker extends CGSProp
                     fillEffect.solidColor.getAlpha());
                 break;
             // A null extended definition makes no native call.
-            case 0: // extended
+            case Cgs.eFillNone: // extended
                 if (fillEffect.pExtendedDef != null)
                     setFillEffectExtended(getHandle(), fillEffect.pExtendedDef);
                 break;

@@ -40,10 +40,10 @@ public  class CGSPropPalette extends CGSProp
     {
         switch(fillEffect.fillType)
         {
-            case 4: // image
+            case Cgs.eFillImage:
                 setPaletteItemImage(getHandle(), item, fillEffect.pImageFilename);
                 break;
-            case 3: // pattern
+            case Cgs.eFillPattern:
                 setPaletteItemPattern(getHandle(),
                     item,
                     fillEffect.patternType,
@@ -57,7 +57,7 @@ public  class CGSPropPalette extends CGSProp
                     fillEffect.patternForeColor.getBlue(),
                     fillEffect.patternForeColor.getAlpha());
                 break;
-            case 2: // gradient
+            case Cgs.eFillGradient:
                 setPaletteItemGradient(getHandle(),
                     item,
                     fillEffect.gradientDirection,
@@ -70,7 +70,7 @@ public  class CGSPropPalette extends CGSProp
                     fillEffect.gradientToColor.getBlue(),
                     fillEffect.gradientToColor.getAlpha());
                 break;
-            case 1: // solid
+            case Cgs.eFillSolid:
                 setPaletteItemSolid(getHandle(),
                     item,
                     fillEffect.solidColor.getRed(),
@@ -79,7 +79,7 @@ public  class CGSPropPalette extends CGSProp
                     fillEffect.solidColor.getAlpha());
                 break;
             // A null extended definition is skipped, so that entry keeps its earlier fill.
-            case 0: // extended
+            case Cgs.eFillNone: // extended
                 if (fillEffect.pExtendedDef != null)
                     setPaletteItemExtended(getHandle(), item, fillEffect.pExtendedDef);
                 break;

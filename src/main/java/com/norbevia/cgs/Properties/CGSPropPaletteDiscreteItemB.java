@@ -27,14 +27,14 @@ public class CGSPropPaletteDiscreteItemB extends CGSProp
 		switch(fillEffect.fillType)
 		{
 			// Type 0 with no extended definition makes no native call.
-			case 0:
+			case Cgs.eFillNone:
 				if (fillEffect.pExtendedDef != null) {
 					setDataPointFillEffectExtended(getHandle(), fillEffect.pExtendedDef);
 				}
 				break;
 
 			// solidColor must be non-null for this type; its four channels go over as ints.
-			case 1: 
+			case Cgs.eFillSolid: 
 				setDataPointFillEffectSolid(getHandle(), 
 					(int)fillEffect.solidColor.getRed(),
 					(int)fillEffect.solidColor.getGreen(),
@@ -45,7 +45,7 @@ public class CGSPropPaletteDiscreteItemB extends CGSProp
 
 			// gradientDirection is passed through unchecked, followed by the from color and then
 			// the to color, each as RGBA.
-			case 2: 
+			case Cgs.eFillGradient: 
 				setDataPointFillEffectGradient(getHandle(),
 					fillEffect.gradientDirection,
 					(int)fillEffect.gradientFromColor.getRed(),
@@ -61,7 +61,7 @@ public class CGSPropPaletteDiscreteItemB extends CGSProp
 
 			// Arguments go in the order pattern type, transparent flag, back color, fore color.
 			// The native signature expects back before fore.
-			case 3: 
+			case Cgs.eFillPattern: 
 				setDataPointFillEffectPattern(getHandle(),
 					fillEffect.patternType,
 					fillEffect.patternTransparent,
@@ -77,7 +77,7 @@ public class CGSPropPaletteDiscreteItemB extends CGSProp
 				break;
 
 			// pImageFilename is passed on as is, null included.
-			case 4: 
+			case Cgs.eFillImage: 
 				setDataPointFillEffectImage(getHandle(), fillEffect.pImageFilename);
 				break;
 
@@ -111,13 +111,13 @@ public class CGSPropPaletteDiscreteItemB extends CGSProp
 
 		switch(fillEffect.fillType)
 		{
-			case 0:
+			case Cgs.eFillNone:
 				if (fillEffect.pExtendedDef != null) {
 					setLineFillEffectExtended(getHandle(), fillEffect.pExtendedDef);
 				}
 				break;
 
-			case 1: 
+			case Cgs.eFillSolid: 
 				setLineFillEffectSolid(getHandle(), 
 					(int)fillEffect.solidColor.getRed(),
 					(int)fillEffect.solidColor.getGreen(),
@@ -126,7 +126,7 @@ public class CGSPropPaletteDiscreteItemB extends CGSProp
 				);		
 				break;
 
-			case 2: 
+			case Cgs.eFillGradient: 
 				setLineFillEffectGradient(getHandle(),
 					fillEffect.gradientDirection,
 					(int)fillEffect.gradientFromColor.getRed(),
@@ -140,7 +140,7 @@ public class CGSPropPaletteDiscreteItemB extends CGSProp
 				);
 				break;
 
-			case 3: 
+			case Cgs.eFillPattern: 
 				setLineFillEffectPattern(getHandle(),
 					fillEffect.patternType,
 					fillEffect.patternTransparent,
@@ -155,7 +155,7 @@ public class CGSPropPaletteDiscreteItemB extends CGSProp
 				);
 				break;
 
-			case 4: 
+			case Cgs.eFillImage: 
 				setLineFillEffectImage(getHandle(), fillEffect.pImageFilename);
 				break;
 

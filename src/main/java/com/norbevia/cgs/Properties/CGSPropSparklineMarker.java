@@ -1,5 +1,6 @@
 package com.norbevia.cgs.Properties;
 
+import com.norbevia.cgs.Cgs;
 import com.norbevia.cgs.FrameWork.CGSProp;
 import com.norbevia.cgs.FrameWork.CGSTypeFillEffect;
 
@@ -58,13 +59,13 @@ public abstract class CGSPropSparklineMarker extends CGSProp
 		// Type 0 without an extended definition, and any unknown type, send nothing.
 		switch(fillEffect.fillType)
 		{
-			case 0:
+			case Cgs.eFillNone:
 				if (fillEffect.pExtendedDef != null) {
 					setFillEffectExtended(getHandle(), fillEffect.pExtendedDef);
 				}
 				break;
 
-			case 1: 
+			case Cgs.eFillSolid: 
 				setFillEffectSolid(getHandle(), 
 					(int)fillEffect.solidColor.getRed(),
 					(int)fillEffect.solidColor.getGreen(),
@@ -75,7 +76,7 @@ public abstract class CGSPropSparklineMarker extends CGSProp
 
 			// Direction comes first, then the from color, then the to color, each color as four
 			// ints.
-			case 2: 
+			case Cgs.eFillGradient: 
 				setFillEffectGradient(getHandle(),
 					fillEffect.gradientDirection,
 					(int)fillEffect.gradientFromColor.getRed(),
@@ -90,7 +91,7 @@ public abstract class CGSPropSparklineMarker extends CGSProp
 				break;
 
 			// The back color precedes the fore color in the native argument order.
-			case 3: 
+			case Cgs.eFillPattern: 
 				setFillEffectPattern(getHandle(),
 					fillEffect.patternType,
 					fillEffect.patternTransparent,
@@ -105,7 +106,7 @@ public abstract class CGSPropSparklineMarker extends CGSProp
 				);
 				break;
 
-			case 4: 
+			case Cgs.eFillImage: 
 				setFillEffectImage(getHandle(), fillEffect.pImageFilename);
 				break;
 

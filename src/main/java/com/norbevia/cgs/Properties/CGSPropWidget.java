@@ -63,25 +63,25 @@ public abstract class CGSPropWidget extends CGSProp
 	{
 		switch( typeFillEffect.fillType )
 		{
-		case 0: // extended
+		case Cgs.eFillNone: // extended
 			// An extended fill with no definition string makes no native call.
 			if ( typeFillEffect.pExtendedDef != null )
 				setFillEffectExtended(getHandle(), typeFillEffect.pExtendedDef);
 			break;
-		case 1: // solid
+		case Cgs.eFillSolid:
 			setFillEffectSolid(getHandle(), typeFillEffect.solidColor.getRed(), typeFillEffect.solidColor.getGreen(), typeFillEffect.solidColor.getBlue(), typeFillEffect.solidColor.getAlpha());
 			break;
-		case 2: // gradient
+		case Cgs.eFillGradient:
 			setFillEffectGradient(	getHandle(), typeFillEffect.gradientDirection,
 			                    typeFillEffect.gradientFromColor.getRed(), typeFillEffect.gradientFromColor.getGreen(), typeFillEffect.gradientFromColor.getBlue(), typeFillEffect.gradientFromColor.getAlpha(),
 			                    typeFillEffect.gradientToColor.getRed(),   typeFillEffect.gradientToColor.getGreen(), typeFillEffect.gradientToColor.getBlue(),   typeFillEffect.gradientToColor.getAlpha() );
 			break;
-		case 3: // pattern
+		case Cgs.eFillPattern:
 			setFillEffectPattern( getHandle(), typeFillEffect.patternType, typeFillEffect.patternTransparent,
 			                    typeFillEffect.patternBackColor.getRed(), typeFillEffect.patternBackColor.getGreen(), typeFillEffect.patternBackColor.getBlue(), typeFillEffect.patternBackColor.getAlpha(),
 			                    typeFillEffect.patternForeColor.getRed(), typeFillEffect.patternForeColor.getGreen(), typeFillEffect.patternForeColor.getBlue(), typeFillEffect.patternForeColor.getAlpha() );
 			break;
-		case 4: // image
+		case Cgs.eFillImage:
 			setFillEffectImage( getHandle(), typeFillEffect.pImageFilename );
 			break;
 		// An unknown fill type is ignored and makes no native call.

@@ -156,20 +156,20 @@ class CGSEngineJobsTest {
 
     @Test
     void listCountSetAgainWrapsTheNewNativeList() {
-        CGSPropChartArea area = new CGSPropChartArea(child(CGSWidget.eChartArea, 30));
+        CGSPropChartArea area = new CGSPropChartArea(child(CGSWidget.eChartArea, Cgs.ePropChartArea));
         assertCountSetAgainRewraps(area::setMarkerCount, area::getMarker, i -> CGSPropChartArea.getMarker(area.getHandle(), i));
-        CGSPropChartBubble bubble = new CGSPropChartBubble(child(CGSWidget.eChartBubble, 70));
+        CGSPropChartBubble bubble = new CGSPropChartBubble(child(CGSWidget.eChartBubble, Cgs.ePropChartBubble));
         assertCountSetAgainRewraps(bubble::setMarkerCount, bubble::getMarker, i -> CGSPropChartBubble.getMarker(bubble.getHandle(), i));
-        CGSPropChartMarimekko marimekko = new CGSPropChartMarimekko(child(CGSWidget.eChartMarimekko, 137));
+        CGSPropChartMarimekko marimekko = new CGSPropChartMarimekko(child(CGSWidget.eChartMarimekko, Cgs.ePropChartMarimekko));
         assertCountSetAgainRewraps(marimekko::setMarkerCount, marimekko::getMarker, i -> CGSPropChartMarimekko.getMarker(marimekko.getHandle(), i));
-        CGSPropChartProgressive progressive = new CGSPropChartProgressive(child(CGSWidget.eChartProgressive, 160));
+        CGSPropChartProgressive progressive = new CGSPropChartProgressive(child(CGSWidget.eChartProgressive, Cgs.ePropChartProgressive));
         assertCountSetAgainRewraps(progressive::setMarkerCount, progressive::getMarker, i -> CGSPropChartProgressive.getMarker(progressive.getHandle(), i));
         assertCountSetAgainRewraps(progressive::setFillRectCount, progressive::getFillRect, i -> CGSPropChartProgressive.getFillRect(progressive.getHandle(), i));
-        CGSPropChartBar bar = new CGSPropChartBar(child(CGSWidget.eChartBar, 50));
+        CGSPropChartBar bar = new CGSPropChartBar(child(CGSWidget.eChartBar, Cgs.ePropChartBar));
         assertCountSetAgainRewraps(bar::setMarkerCount, bar::getMarker, i -> CGSPropChartBar.getMarker(bar.getHandle(), i));
-        CGSPropDiscreteAxisX axis = new CGSPropDiscreteAxisX(child(CGSWidget.eChartBar, 240));
+        CGSPropDiscreteAxisX axis = new CGSPropDiscreteAxisX(child(CGSWidget.eChartBar, Cgs.ePropDiscreteAxisX));
         assertCountSetAgainRewraps(axis::setWaterlineCount, axis::getWaterline, i -> CGSPropDiscreteAxisX.getWaterline(axis.getHandle(), i));
-        CGSPropChartPareto pareto = new CGSPropChartPareto(child(CGSWidget.eChartPareto, 140));
+        CGSPropChartPareto pareto = new CGSPropChartPareto(child(CGSWidget.eChartPareto, Cgs.ePropChartPareto));
         assertCountSetAgainRewraps(pareto::setMarkerCount, pareto::getMarker, i -> CGSPropChartPareto.getMarker(pareto.getHandle(), i));
         assertCountSetAgainRewraps(pareto::setFillRectCount, pareto::getFillRect, i -> CGSPropChartPareto.getFillRect(pareto.getHandle(), i));
     }

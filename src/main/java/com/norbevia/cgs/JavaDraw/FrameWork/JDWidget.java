@@ -243,11 +243,11 @@ public class JDWidget
     {
         switch(effect.fillType)
         {
-        case 1: // solid
+        case Cgs.eFillSolid:
             g.setColor(effect.solidColor);
             g.fill(box);
             break;
-        case 2: // gradient, from top to bottom
+        case Cgs.eFillGradient: // gradient, from top to bottom
             if(g instanceof OVVector)
             {
                 ((OVVector) g).fillShaded(box, new Color[] { effect.gradientFromColor, effect.gradientToColor });
@@ -258,11 +258,11 @@ public class JDWidget
                 g.fill(box);
             }
             break;
-        case 3: // pattern: its back colour
+        case Cgs.eFillPattern: // pattern: its back colour
             g.setColor(effect.patternBackColor);
             g.fill(box);
             break;
-        case 4: // image, stretched over the box
+        case Cgs.eFillImage: // image, stretched over the box
             if(g instanceof OVVector)
             {
                 ((OVVector) g).setTag(effect.pImageFilename);

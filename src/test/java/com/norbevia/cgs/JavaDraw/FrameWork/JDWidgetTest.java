@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.norbevia.cgs.Cgs;
+import com.norbevia.cgs.FrameWork.CGSWidget;
 import com.norbevia.cgs.JavaDraw.Common.CMByteBuffer;
 
 import java.awt.image.BufferedImage;
@@ -23,7 +24,7 @@ class JDWidgetTest {
     // A bar widget at {10,20,110,80} with a solid green fill, and 2 rows of 2 numeric columns.
     private static byte[] blob() {
         CMByteBuffer out = new CMByteBuffer();
-        out.append(30);
+        out.append(CGSWidget.eChartBar);
         out.append(Cgs.ePropBegin);
         out.append(Cgs.ePropWidgetChartBar);
         out.append(Cgs.eChildAttr);
