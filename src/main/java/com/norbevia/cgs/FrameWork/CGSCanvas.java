@@ -133,9 +133,7 @@ public class CGSCanvas extends JCGSObject {
         {
             // false requests no detect data areas.
             long nRasterHandle = CGSCanvas.drawAsRaster(getHandle(), false);
-            CGSRaster raster = new CGSRaster(nRasterHandle);
-
-            return raster;
+            return new CGSRaster(nRasterHandle);
         }
     }
 
@@ -152,9 +150,7 @@ public class CGSCanvas extends JCGSObject {
         synchronized (CGSMain.get()) // Enters critical section & block other threads while drawing.
         {
             long nRasterHandle = CGSCanvas.drawAsRaster(getHandle(), nWithDetectDataArea);
-            CGSRaster raster = new CGSRaster(nRasterHandle);
-
-            return raster;
+            return new CGSRaster(nRasterHandle);
         }
     }
 

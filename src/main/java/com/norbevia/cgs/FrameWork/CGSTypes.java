@@ -67,10 +67,9 @@ public class CGSTypes {
     public static boolean                   boolDecode(String pStr) {
         // Is store as int (0 or 1).
 
-        boolean aResult = (intDecode(pStr) != 0);
         // Any nonzero integer is true; text that is not an integer throws NumberFormatException
         // from intDecode.
-        return aResult;
+        return intDecode(pStr) != 0;
     }
 
     //**************************************************************************
@@ -166,17 +165,15 @@ public class CGSTypes {
 
     //**************************************************************************
     public static double                    doubleDecode(String pStr) {
-        String pValueStr = pStr;
         // Throws NumberFormatException for text Double.valueOf cannot parse.
-        return Double.valueOf(pValueStr).doubleValue();
+        return Double.valueOf(pStr).doubleValue();
     }
 
     //**************************************************************************
     public static int                       intDecode(String pStr) {
-        String pValueStr = pStr;
         // Throws NumberFormatException for text that is not a decimal int or lies outside the int
         // range.
-        return Integer.valueOf(pValueStr).intValue();
+        return Integer.valueOf(pStr).intValue();
     }
 
     //**************************************************************************

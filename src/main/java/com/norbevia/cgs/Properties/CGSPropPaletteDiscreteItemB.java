@@ -36,10 +36,10 @@ public class CGSPropPaletteDiscreteItemB extends CGSProp
 			// solidColor must be non-null for this type; its four channels go over as ints.
 			case Cgs.eFillSolid: 
 				setDataPointFillEffectSolid(getHandle(), 
-					(int)fillEffect.solidColor.getRed(),
-					(int)fillEffect.solidColor.getGreen(),
-					(int)fillEffect.solidColor.getBlue(),
-					(int)fillEffect.solidColor.getAlpha()
+					fillEffect.solidColor.getRed(),
+					fillEffect.solidColor.getGreen(),
+					fillEffect.solidColor.getBlue(),
+					fillEffect.solidColor.getAlpha()
 				);		
 				break;
 
@@ -48,14 +48,14 @@ public class CGSPropPaletteDiscreteItemB extends CGSProp
 			case Cgs.eFillGradient: 
 				setDataPointFillEffectGradient(getHandle(),
 					fillEffect.gradientDirection,
-					(int)fillEffect.gradientFromColor.getRed(),
-					(int)fillEffect.gradientFromColor.getGreen(),
-					(int)fillEffect.gradientFromColor.getBlue(),
-					(int)fillEffect.gradientFromColor.getAlpha(),
-					(int)fillEffect.gradientToColor.getRed(),
-					(int)fillEffect.gradientToColor.getGreen(),
-					(int)fillEffect.gradientToColor.getBlue(),
-					(int)fillEffect.gradientToColor.getAlpha()
+					fillEffect.gradientFromColor.getRed(),
+					fillEffect.gradientFromColor.getGreen(),
+					fillEffect.gradientFromColor.getBlue(),
+					fillEffect.gradientFromColor.getAlpha(),
+					fillEffect.gradientToColor.getRed(),
+					fillEffect.gradientToColor.getGreen(),
+					fillEffect.gradientToColor.getBlue(),
+					fillEffect.gradientToColor.getAlpha()
 				);
 				break;
 
@@ -65,14 +65,14 @@ public class CGSPropPaletteDiscreteItemB extends CGSProp
 				setDataPointFillEffectPattern(getHandle(),
 					fillEffect.patternType,
 					fillEffect.patternTransparent,
-					(int)fillEffect.patternBackColor.getRed(),
-					(int)fillEffect.patternBackColor.getGreen(),
-					(int)fillEffect.patternBackColor.getBlue(),
-					(int)fillEffect.patternBackColor.getAlpha(),
-					(int)fillEffect.patternForeColor.getRed(),
-					(int)fillEffect.patternForeColor.getGreen(),
-					(int)fillEffect.patternForeColor.getBlue(),
-					(int)fillEffect.patternForeColor.getAlpha()
+					fillEffect.patternBackColor.getRed(),
+					fillEffect.patternBackColor.getGreen(),
+					fillEffect.patternBackColor.getBlue(),
+					fillEffect.patternBackColor.getAlpha(),
+					fillEffect.patternForeColor.getRed(),
+					fillEffect.patternForeColor.getGreen(),
+					fillEffect.patternForeColor.getBlue(),
+					fillEffect.patternForeColor.getAlpha()
 				);
 				break;
 
@@ -119,24 +119,24 @@ public class CGSPropPaletteDiscreteItemB extends CGSProp
 
 			case Cgs.eFillSolid: 
 				setLineFillEffectSolid(getHandle(), 
-					(int)fillEffect.solidColor.getRed(),
-					(int)fillEffect.solidColor.getGreen(),
-					(int)fillEffect.solidColor.getBlue(),
-					(int)fillEffect.solidColor.getAlpha()
+					fillEffect.solidColor.getRed(),
+					fillEffect.solidColor.getGreen(),
+					fillEffect.solidColor.getBlue(),
+					fillEffect.solidColor.getAlpha()
 				);		
 				break;
 
 			case Cgs.eFillGradient: 
 				setLineFillEffectGradient(getHandle(),
 					fillEffect.gradientDirection,
-					(int)fillEffect.gradientFromColor.getRed(),
-					(int)fillEffect.gradientFromColor.getGreen(),
-					(int)fillEffect.gradientFromColor.getBlue(),
-					(int)fillEffect.gradientFromColor.getAlpha(),
-					(int)fillEffect.gradientToColor.getRed(),
-					(int)fillEffect.gradientToColor.getGreen(),
-					(int)fillEffect.gradientToColor.getBlue(),
-					(int)fillEffect.gradientToColor.getAlpha()
+					fillEffect.gradientFromColor.getRed(),
+					fillEffect.gradientFromColor.getGreen(),
+					fillEffect.gradientFromColor.getBlue(),
+					fillEffect.gradientFromColor.getAlpha(),
+					fillEffect.gradientToColor.getRed(),
+					fillEffect.gradientToColor.getGreen(),
+					fillEffect.gradientToColor.getBlue(),
+					fillEffect.gradientToColor.getAlpha()
 				);
 				break;
 
@@ -144,14 +144,14 @@ public class CGSPropPaletteDiscreteItemB extends CGSProp
 				setLineFillEffectPattern(getHandle(),
 					fillEffect.patternType,
 					fillEffect.patternTransparent,
-					(int)fillEffect.patternBackColor.getRed(),
-					(int)fillEffect.patternBackColor.getGreen(),
-					(int)fillEffect.patternBackColor.getBlue(),
-					(int)fillEffect.patternBackColor.getAlpha(),
-					(int)fillEffect.patternForeColor.getRed(),
-					(int)fillEffect.patternForeColor.getGreen(),
-					(int)fillEffect.patternForeColor.getBlue(),
-					(int)fillEffect.patternForeColor.getAlpha()
+					fillEffect.patternBackColor.getRed(),
+					fillEffect.patternBackColor.getGreen(),
+					fillEffect.patternBackColor.getBlue(),
+					fillEffect.patternBackColor.getAlpha(),
+					fillEffect.patternForeColor.getRed(),
+					fillEffect.patternForeColor.getGreen(),
+					fillEffect.patternForeColor.getBlue(),
+					fillEffect.patternForeColor.getAlpha()
 				);
 				break;
 

@@ -67,10 +67,10 @@ public abstract class CGSPropSparklineMarker extends CGSProp
 
 			case Cgs.eFillSolid: 
 				setFillEffectSolid(getHandle(), 
-					(int)fillEffect.solidColor.getRed(),
-					(int)fillEffect.solidColor.getGreen(),
-					(int)fillEffect.solidColor.getBlue(),
-					(int)fillEffect.solidColor.getAlpha()
+					fillEffect.solidColor.getRed(),
+					fillEffect.solidColor.getGreen(),
+					fillEffect.solidColor.getBlue(),
+					fillEffect.solidColor.getAlpha()
 				);		
 				break;
 
@@ -79,14 +79,14 @@ public abstract class CGSPropSparklineMarker extends CGSProp
 			case Cgs.eFillGradient: 
 				setFillEffectGradient(getHandle(),
 					fillEffect.gradientDirection,
-					(int)fillEffect.gradientFromColor.getRed(),
-					(int)fillEffect.gradientFromColor.getGreen(),
-					(int)fillEffect.gradientFromColor.getBlue(),
-					(int)fillEffect.gradientFromColor.getAlpha(),
-					(int)fillEffect.gradientToColor.getRed(),
-					(int)fillEffect.gradientToColor.getGreen(),
-					(int)fillEffect.gradientToColor.getBlue(),
-					(int)fillEffect.gradientToColor.getAlpha()
+					fillEffect.gradientFromColor.getRed(),
+					fillEffect.gradientFromColor.getGreen(),
+					fillEffect.gradientFromColor.getBlue(),
+					fillEffect.gradientFromColor.getAlpha(),
+					fillEffect.gradientToColor.getRed(),
+					fillEffect.gradientToColor.getGreen(),
+					fillEffect.gradientToColor.getBlue(),
+					fillEffect.gradientToColor.getAlpha()
 				);
 				break;
 
@@ -95,14 +95,14 @@ public abstract class CGSPropSparklineMarker extends CGSProp
 				setFillEffectPattern(getHandle(),
 					fillEffect.patternType,
 					fillEffect.patternTransparent,
-					(int)fillEffect.patternBackColor.getRed(),
-					(int)fillEffect.patternBackColor.getGreen(),
-					(int)fillEffect.patternBackColor.getBlue(),
-					(int)fillEffect.patternBackColor.getAlpha(),
-					(int)fillEffect.patternForeColor.getRed(),
-					(int)fillEffect.patternForeColor.getGreen(),
-					(int)fillEffect.patternForeColor.getBlue(),
-					(int)fillEffect.patternForeColor.getAlpha()
+					fillEffect.patternBackColor.getRed(),
+					fillEffect.patternBackColor.getGreen(),
+					fillEffect.patternBackColor.getBlue(),
+					fillEffect.patternBackColor.getAlpha(),
+					fillEffect.patternForeColor.getRed(),
+					fillEffect.patternForeColor.getGreen(),
+					fillEffect.patternForeColor.getBlue(),
+					fillEffect.patternForeColor.getAlpha()
 				);
 				break;
 

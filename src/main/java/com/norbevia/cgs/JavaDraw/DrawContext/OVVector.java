@@ -218,10 +218,10 @@ public class OVVector extends Graphics2D implements OpenVizGraphics2D
         }
         // Integer division truncates, so averaging red values of 255 and 0 gives 127. An empty
         // colors array divides by zero and throws ArithmeticException before anything is written.
-        red = (int)(red / colors.length);
-        green = (int)(green / colors.length);
-        blue = (int)(blue / colors.length);
-        alpha = (int)(alpha / colors.length);
+        red = red / colors.length;
+        green = green / colors.length;
+        blue = blue / colors.length;
+        alpha = alpha / colors.length;
 
         setColor(new Color(red, green, blue, alpha));
         fill(shape);
