@@ -1,6 +1,7 @@
 package com.norbevia.cgs.Properties;
 
 import com.norbevia.cgs.Cgs;
+
 import java.util.Vector;
 
 /**
